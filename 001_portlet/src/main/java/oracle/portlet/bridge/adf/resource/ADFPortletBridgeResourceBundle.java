@@ -1,0 +1,1038 @@
+package oracle.portlet.bridge.adf.resource;
+
+import java.util.ListResourceBundle;
+
+// Resource bundle class for ADF
+public
+class
+ADFPortletBridgeResourceBundle
+  extends ListResourceBundle
+{
+
+  @Override
+  public Object[][]
+  getContents()
+  {
+    return contents;
+  }
+
+  /* The message strings,
+   *      indexed by message code
+   */
+
+  static Object[][]
+    contents =
+      {
+        { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true" },
+        { "ERROR_INIT_LIFECYCLE_LISTENER",
+          "Error initializing BridgeLifecycleListener: \"{0}\"." },
+        { "ERROR_INIT_LIFECYCLE_LISTENER.MSGID", "WCS-40701" },
+        {
+          "ERROR_INIT_LIFECYCLE_LISTENER.CAUSE",
+          "The named class could not be initialized." },
+        { "ERROR_INIT_LIFECYCLE_LISTENER.ACTION", "Check that the class name is correct and this it is available in the classpath." },
+        { "ERROR_INIT_LIFECYCLE_LISTENER.TYPE", "ERROR" },
+        { "ERROR_INIT_LIFECYCLE_LISTENER.LOGLEVEL", "1" },
+        { "ERROR_INIT_LIFECYCLE_LISTENER.CATEGORY", "Configuration" },
+        { "ERROR_INIT_LIFECYCLE_LISTENER.DOCUMENTED", "Yes" },
+        { "ERROR_GETTING_CONTEXT_OBJECT",
+          "Error getting additional context object for key: \"{0}\"." },
+        { "ERROR_GETTING_CONTEXT_OBJECT.MSGID", "WCS-40702" },
+        { "ERROR_GETTING_CONTEXT_OBJECT.CAUSE",
+          "An error occurred whilst decoding information sent from an ADF portlet consumer." },
+        { "ERROR_GETTING_CONTEXT_OBJECT.ACTION", "Contact Oracle Support Services" },
+        { "ERROR_GETTING_CONTEXT_OBJECT.TYPE", "INCIDENT_ERROR" },
+        { "ERROR_GETTING_CONTEXT_OBJECT.LOGLEVEL", "1" },
+        { "ERROR_GETTING_CONTEXT_OBJECT.CATEGORY", "Other" },
+        { "ERROR_GETTING_CONTEXT_OBJECT.DOCUMENTED", "Yes" },
+        { "ERROR_PARSING_CONFIG_FILE",
+          "An exception occurred whilst parsing configuration file: \"{0}\"." },
+        { "ERROR_PARSING_CONFIG_FILE.MSGID", "WCS-40703" },
+        {
+          "ERROR_PARSING_CONFIG_FILE.CAUSE",
+          "An error occurred whilst reading a configuration file." },
+        { "ERROR_PARSING_CONFIG_FILE.ACTION",
+          "Ensure that the contents of the configuration file are correct." },
+        { "ERROR_PARSING_CONFIG_FILE.TYPE", "ERROR" },
+        { "ERROR_PARSING_CONFIG_FILE.LOGLEVEL", "1" },
+        { "ERROR_PARSING_CONFIG_FILE.CATEGORY", "Configuration" },
+        { "ERROR_PARSING_CONFIG_FILE.DOCUMENTED", "Yes" },
+        { "FAILED_TO_DESERIALIZE_EVENT_PAYLOAD",
+          "Unable to deserialize event payload: {0}" },
+        { "FAILED_TO_DESERIALIZE_EVENT_PAYLOAD.MSGID",
+          "WCS-40704" },
+        { "FAILED_TO_DESERIALIZE_EVENT_PAYLOAD.CAUSE",
+          "An error occurred whilst trying to deserialize the payload of an event." },
+        { "FAILED_TO_DESERIALIZE_EVENT_PAYLOAD.ACTION",
+          "Use the associated stack trace to determine the root cause of the problem." },
+        { "FAILED_TO_DESERIALIZE_EVENT_PAYLOAD.TYPE",
+          "WARNING" },
+        { "FAILED_TO_DESERIALIZE_EVENT_PAYLOAD.LOGLEVEL",
+          "1" },
+        { "FAILED_TO_DESERIALIZE_EVENT_PAYLOAD.CATEGORY",
+          "Data" },
+        { "FAILED_TO_DESERIALIZE_EVENT_PAYLOAD.DOCUMENTED",
+          "Yes" },
+        { "FAILED_TO_SERIALIZE_EVENT_PAYLOAD",
+          "Unable to serialize event payload of class: {0}" },
+        { "FAILED_TO_SERIALIZE_EVENT_PAYLOAD.MSGID",
+          "WCS-40705" },
+        { "FAILED_TO_SERIALIZE_EVENT_PAYLOAD.CAUSE",
+          "An error occurred whilst trying to serialize the payload of an event." },
+        { "FAILED_TO_SERIALIZE_EVENT_PAYLOAD.ACTION",
+          "Use the associated stack trace to determine the root cause of the problem." },
+        { "FAILED_TO_SERIALIZE_EVENT_PAYLOAD.TYPE",
+          "WARNING" },
+        { "FAILED_TO_SERIALIZE_EVENT_PAYLOAD.LOGLEVEL",
+          "1" },
+        { "FAILED_TO_SERIALIZE_EVENT_PAYLOAD.CATEGORY",
+          "Data" },
+        { "FAILED_TO_SERIALIZE_EVENT_PAYLOAD.DOCUMENTED",
+          "Yes" },
+        { "FAILED_TO_INSTANIATE_EXCEPTION_HANDLER",
+          "Could not instantiate configured ADFPortletBridgeExceptionHandler "
+          + "class: {0}" },
+        { "FAILED_TO_INSTANIATE_EXCEPTION_HANDLER.MSGID",
+          "WCS-40706" },
+        { "FAILED_TO_INSTANIATE_EXCEPTION_HANDLER.CAUSE",
+          "An instance of the configured ADFPortletBridgeExceptionHandler could not "
+          + "be created." },
+        { "FAILED_TO_INSTANIATE_EXCEPTION_HANDLER.ACTION",
+          "Check that the named class is available and that it defines a public "
+          + "zero argument constructor and a handleException(PortletRequest, "
+          + "PortletResponse, Throwable) method." },
+        { "FAILED_TO_INSTANIATE_EXCEPTION_HANDLER.TYPE",
+          "WARNING" },
+        { "FAILED_TO_INSTANIATE_EXCEPTION_HANDLER.LOGLEVEL",
+          "1" },
+        { "FAILED_TO_INSTANIATE_EXCEPTION_HANDLER.CATEGORY",
+          "Configuration" },
+        { "FAILED_TO_INSTANIATE_EXCEPTION_HANDLER.DOCUMENTED",
+          "Yes" },
+        { "COULD_NOT_FIND_METHOD",
+          "Could not find method {0} on class {1}" },
+        { "COULD_NOT_FIND_METHOD.MSGID",
+          "WCS-40707" },
+        { "COULD_NOT_FIND_METHOD.CAUSE",
+          "The named class does not define a required method." },
+        { "COULD_NOT_FIND_METHOD.ACTION",
+          "Check that the class defines the required method." },
+        { "COULD_NOT_FIND_METHOD.TYPE",
+          "WARNING" },
+        { "COULD_NOT_FIND_METHOD.LOGLEVEL",
+          "1" },
+        { "COULD_NOT_FIND_METHOD.CATEGORY",
+          "Configuration" },
+        { "COULD_NOT_FIND_METHOD.DOCUMENTED",
+          "Yes" },
+        { "COULD_NOT_CALL_METHOD",
+          "Could not call method {0} on class {1}" },
+        { "COULD_NOT_CALL_METHOD.MSGID",
+          "WCS-40708" },
+        { "COULD_NOT_CALL_METHOD.CAUSE",
+          "The named method could not be called on an instance of the class." },
+        { "COULD_NOT_CALL_METHOD.ACTION",
+          "Use the associated stack trace to determine the cause of the method invocation failure." },
+        { "COULD_NOT_CALL_METHOD.TYPE",
+          "WARNING" },
+        { "COULD_NOT_CALL_METHOD.LOGLEVEL",
+          "1" },
+        { "COULD_NOT_CALL_METHOD.CATEGORY",
+          "Configuration" },
+        { "COULD_NOT_CALL_METHOD.DOCUMENTED",
+          "Yes" },
+        { "COULD_NOT_ACCESS_METHOD",
+          "Could not access method {0} on class {1}" },
+        { "COULD_NOT_ACCESS_METHOD.MSGID",
+          "WCS-40709" },
+        { "COULD_NOT_ACCESS_METHOD.CAUSE",
+          "The named method was not accessible on an instance of the class." },
+        { "COULD_NOT_ACCESS_METHOD.ACTION",
+          "Check that the named method has public access." },
+        { "COULD_NOT_ACCESS_METHOD.TYPE",
+          "WARNING" },
+        { "COULD_NOT_ACCESS_METHOD.LOGLEVEL",
+          "1" },
+        { "COULD_NOT_ACCESS_METHOD.CATEGORY",
+          "Configuration" },
+        { "COULD_NOT_ACCESS_METHOD.DOCUMENTED",
+          "Yes" },
+        { "EXCEPTION_WRITING_PPR_RESPONSE",
+          "Exception while writing PPR error response" },
+        { "EXCEPTION_WRITING_PPR_RESPONSE.MSGID",
+          "WCS-40710" },
+        { "EXCEPTION_WRITING_PPR_RESPONSE.CAUSE",
+          "An error occurred whilst writing a PPR error response." },
+        { "EXCEPTION_WRITING_PPR_RESPONSE.ACTION",
+          "No action required." },
+        { "EXCEPTION_WRITING_PPR_RESPONSE.TYPE",
+          "WARNING" },
+        { "EXCEPTION_WRITING_PPR_RESPONSE.LOGLEVEL",
+          "1" },
+        { "EXCEPTION_WRITING_PPR_RESPONSE.CATEGORY",
+          "Other" },
+        { "EXCEPTION_WRITING_PPR_RESPONSE.DOCUMENTED",
+          "Yes" },
+        { "COULD_NOT_LOAD_EXCEPTION_MANAGER_CLASS",
+          "Could not load ADFPortletBridgeExceptionManager class specified in services "
+          + "config: {0}" },
+        { "COULD_NOT_LOAD_EXCEPTION_MANAGER_CLASS.MSGID",
+          "WCS-40711" },
+        { "COULD_NOT_LOAD_EXCEPTION_MANAGER_CLASS.CAUSE",
+          "A class loading error occurred." },
+        { "COULD_NOT_LOAD_EXCEPTION_MANAGER_CLASS.ACTION",
+          "Check that the ADFPortletBridgeExceptionManager class is available." },
+        { "COULD_NOT_LOAD_EXCEPTION_MANAGER_CLASS.TYPE",
+          "WARNING" },
+        { "COULD_NOT_LOAD_EXCEPTION_MANAGER_CLASS.LOGLEVEL",
+          "1" },
+        { "COULD_NOT_LOAD_EXCEPTION_MANAGER_CLASS.CATEGORY",
+          "Configuration" },
+        { "COULD_NOT_LOAD_EXCEPTION_MANAGER_CLASS.DOCUMENTED",
+          "Yes" },
+        { "REVERTING_TO_DEFAULT_HANDLER",
+          "Unhandled exception in {0}. Reverting to default handler." },
+        { "REVERTING_TO_DEFAULT_HANDLER.MSGID",
+          "WCS-40712" },
+        { "REVERTING_TO_DEFAULT_HANDLER.CAUSE",
+          "An unexpected exception occurred." },
+        { "REVERTING_TO_DEFAULT_HANDLER.ACTION",
+          "No action required." },
+        { "REVERTING_TO_DEFAULT_HANDLER.TYPE",
+          "WARNING" },
+        { "REVERTING_TO_DEFAULT_HANDLER.LOGLEVEL",
+          "1" },
+        { "REVERTING_TO_DEFAULT_HANDLER.CATEGORY",
+          "Other" },
+        { "REVERTING_TO_DEFAULT_HANDLER.DOCUMENTED",
+          "Yes" },
+        { "MUFFLING_THROWABLE",
+          "Muffling exception in method {0}, context = {1}." },
+        { "MUFFLING_THROWABLE.MSGID",
+          "WCS-40713" },
+        { "MUFFLING_THROWABLE.CAUSE",
+          "An error occurred but processing was allowed to continue." },
+        { "MUFFLING_THROWABLE.ACTION",
+          "Use the context information to determine if remedial action is required." },
+        { "MUFFLING_THROWABLE.TYPE",
+          "WARNING" },
+        { "MUFFLING_THROWABLE.LOGLEVEL",
+          "1" },
+        { "MUFFLING_THROWABLE.CATEGORY",
+          "Other" },
+        { "MUFFLING_THROWABLE.DOCUMENTED",
+          "Yes" },
+        { "PPR_EXCEPTION",
+          "ADF PPR exception happened in remote portlet communication." },
+        { "PPR_EXCEPTION.MSGID",
+          "WCS-40714" },
+        { "PPR_EXCEPTION.CAUSE",
+          "An error occurred during ADF ppr request processing." },
+        { "PPR_EXCEPTION.ACTION",
+          "Use the context information to determine if remedial action is required." },
+        { "PPR_EXCEPTION.TYPE",
+          "WARNING" },
+        { "PPR_EXCEPTION.LOGLEVEL",
+          "1" },
+        { "PPR_EXCEPTION.CATEGORY",
+          "Other" },
+        { "PPR_EXCEPTION.DOCUMENTED",
+          "Yes" },
+
+      };
+
+  /* The message codes
+   */
+  public static final String ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE =
+    "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle";
+
+  /**
+   * Message code ERROR_INIT_LIFECYCLE_LISTENER:
+   *   Error initializing BridgeLifecycleListener: \"{0}\".
+   */
+  public static final String ERROR_INIT_LIFECYCLE_LISTENER =
+    "ERROR_INIT_LIFECYCLE_LISTENER";
+
+  /**
+   * Sub-message for message code ERROR_INIT_LIFECYCLE_LISTENER:
+   *   WCS-40701
+   */
+  public static final String ERROR_INIT_LIFECYCLE_LISTENER_MSGID =
+    "ERROR_INIT_LIFECYCLE_LISTENER.MSGID";
+
+  /**
+   * Sub-message for message code ERROR_INIT_LIFECYCLE_LISTENER:
+   *   The named class could not be initialized.
+   */
+  public static final String ERROR_INIT_LIFECYCLE_LISTENER_CAUSE =
+    "ERROR_INIT_LIFECYCLE_LISTENER.CAUSE";
+
+  /**
+   * Sub-message for message code ERROR_INIT_LIFECYCLE_LISTENER:
+   *   Check that the class name is correct and this it is available in the
+   *   classpath.
+   */
+  public static final String ERROR_INIT_LIFECYCLE_LISTENER_ACTION =
+    "ERROR_INIT_LIFECYCLE_LISTENER.ACTION";
+
+  /**
+   * Sub-message for message code ERROR_INIT_LIFECYCLE_LISTENER:
+   *   ERROR
+   */
+  public static final String ERROR_INIT_LIFECYCLE_LISTENER_TYPE =
+    "ERROR_INIT_LIFECYCLE_LISTENER.TYPE";
+
+  /**
+   * Sub-message for message code ERROR_INIT_LIFECYCLE_LISTENER:
+   *   1
+   */
+  public static final String ERROR_INIT_LIFECYCLE_LISTENER_LOGLEVEL =
+    "ERROR_INIT_LIFECYCLE_LISTENER.LOGLEVEL";
+
+  /**
+   * Sub-message for message code ERROR_INIT_LIFECYCLE_LISTENER:
+   *   Configuration
+   */
+  public static final String ERROR_INIT_LIFECYCLE_LISTENER_CATEGORY =
+    "ERROR_INIT_LIFECYCLE_LISTENER.CATEGORY";
+
+  /**
+   * Sub-message for message code ERROR_INIT_LIFECYCLE_LISTENER:
+   *   Yes
+   */
+  public static final String ERROR_INIT_LIFECYCLE_LISTENER_DOCUMENTED =
+    "ERROR_INIT_LIFECYCLE_LISTENER.DOCUMENTED";
+
+  /**
+   * Message code ERROR_GETTING_CONTEXT_OBJECT:
+   *   Error getting additional context object for key: \"{0}\".
+   */
+  public static final String ERROR_GETTING_CONTEXT_OBJECT =
+    "ERROR_GETTING_CONTEXT_OBJECT";
+
+  /**
+   * Sub-message for message code ERROR_GETTING_CONTEXT_OBJECT:
+   *   WCS-40702
+   */
+  public static final String ERROR_GETTING_CONTEXT_OBJECT_MSGID =
+    "ERROR_GETTING_CONTEXT_OBJECT.MSGID";
+
+  /**
+   * Sub-message for message code ERROR_GETTING_CONTEXT_OBJECT:
+   *   An error occurred whilst decoding information sent from an ADF
+   *   portlet consumer.
+   */
+  public static final String ERROR_GETTING_CONTEXT_OBJECT_CAUSE =
+    "ERROR_GETTING_CONTEXT_OBJECT.CAUSE";
+
+  /**
+   * Sub-message for message code ERROR_GETTING_CONTEXT_OBJECT:
+   *   Contact Oracle Support Services
+   */
+  public static final String ERROR_GETTING_CONTEXT_OBJECT_ACTION =
+    "ERROR_GETTING_CONTEXT_OBJECT.ACTION";
+
+  /**
+   * Sub-message for message code ERROR_GETTING_CONTEXT_OBJECT:
+   *   INCIDENT_ERROR
+   */
+  public static final String ERROR_GETTING_CONTEXT_OBJECT_TYPE =
+    "ERROR_GETTING_CONTEXT_OBJECT.TYPE";
+
+  /**
+   * Sub-message for message code ERROR_GETTING_CONTEXT_OBJECT:
+   *   1
+   */
+  public static final String ERROR_GETTING_CONTEXT_OBJECT_LOGLEVEL =
+    "ERROR_GETTING_CONTEXT_OBJECT.LOGLEVEL";
+
+  /**
+   * Sub-message for message code ERROR_GETTING_CONTEXT_OBJECT:
+   *   Other
+   */
+  public static final String ERROR_GETTING_CONTEXT_OBJECT_CATEGORY =
+    "ERROR_GETTING_CONTEXT_OBJECT.CATEGORY";
+
+  /**
+   * Sub-message for message code ERROR_GETTING_CONTEXT_OBJECT:
+   *   Yes
+   */
+  public static final String ERROR_GETTING_CONTEXT_OBJECT_DOCUMENTED =
+    "ERROR_GETTING_CONTEXT_OBJECT.DOCUMENTED";
+
+  /**
+   * Message code ERROR_PARSING_CONFIG_FILE:
+   *   An exception occurred whilst parsing configuration file: \"{0}\".
+   */
+  public static final String ERROR_PARSING_CONFIG_FILE =
+    "ERROR_PARSING_CONFIG_FILE";
+
+  /**
+   * Sub-message for message code ERROR_PARSING_CONFIG_FILE:
+   *   WCS-40703
+   */
+  public static final String ERROR_PARSING_CONFIG_FILE_MSGID =
+    "ERROR_PARSING_CONFIG_FILE.MSGID";
+
+  /**
+   * Sub-message for message code ERROR_PARSING_CONFIG_FILE:
+   *   An error occurred whilst reading a configuration file.
+   */
+  public static final String ERROR_PARSING_CONFIG_FILE_CAUSE =
+    "ERROR_PARSING_CONFIG_FILE.CAUSE";
+
+  /**
+   * Sub-message for message code ERROR_PARSING_CONFIG_FILE:
+   *   Ensure that the contents of the configuration file are correct.
+   */
+  public static final String ERROR_PARSING_CONFIG_FILE_ACTION =
+    "ERROR_PARSING_CONFIG_FILE.ACTION";
+
+  /**
+   * Sub-message for message code ERROR_PARSING_CONFIG_FILE:
+   *   ERROR
+   */
+  public static final String ERROR_PARSING_CONFIG_FILE_TYPE =
+    "ERROR_PARSING_CONFIG_FILE.TYPE";
+
+  /**
+   * Sub-message for message code ERROR_PARSING_CONFIG_FILE:
+   *   1
+   */
+  public static final String ERROR_PARSING_CONFIG_FILE_LOGLEVEL =
+    "ERROR_PARSING_CONFIG_FILE.LOGLEVEL";
+
+  /**
+   * Sub-message for message code ERROR_PARSING_CONFIG_FILE:
+   *   Configuration
+   */
+  public static final String ERROR_PARSING_CONFIG_FILE_CATEGORY =
+    "ERROR_PARSING_CONFIG_FILE.CATEGORY";
+
+  /**
+   * Sub-message for message code ERROR_PARSING_CONFIG_FILE:
+   *   Yes
+   */
+  public static final String ERROR_PARSING_CONFIG_FILE_DOCUMENTED =
+    "ERROR_PARSING_CONFIG_FILE.DOCUMENTED";
+
+  /**
+   * Message code FAILED_TO_DESERIALIZE_EVENT_PAYLOAD:
+   *   Unable to deserialize event payload: {0}
+   */
+  public static final String FAILED_TO_DESERIALIZE_EVENT_PAYLOAD =
+    "FAILED_TO_DESERIALIZE_EVENT_PAYLOAD";
+
+  /**
+   * Sub-message for message code FAILED_TO_DESERIALIZE_EVENT_PAYLOAD:
+   *   WCS-40704
+   */
+  public static final String FAILED_TO_DESERIALIZE_EVENT_PAYLOAD_MSGID =
+    "FAILED_TO_DESERIALIZE_EVENT_PAYLOAD.MSGID";
+
+  /**
+   * Sub-message for message code FAILED_TO_DESERIALIZE_EVENT_PAYLOAD:
+   *   An error occurred whilst trying to deserialize the payload of an
+   *   event.
+   */
+  public static final String FAILED_TO_DESERIALIZE_EVENT_PAYLOAD_CAUSE =
+    "FAILED_TO_DESERIALIZE_EVENT_PAYLOAD.CAUSE";
+
+  /**
+   * Sub-message for message code FAILED_TO_DESERIALIZE_EVENT_PAYLOAD:
+   *   Use the associated stack trace to determine the root cause of the
+   *   problem.
+   */
+  public static final String FAILED_TO_DESERIALIZE_EVENT_PAYLOAD_ACTION =
+    "FAILED_TO_DESERIALIZE_EVENT_PAYLOAD.ACTION";
+
+  /**
+   * Sub-message for message code FAILED_TO_DESERIALIZE_EVENT_PAYLOAD:
+   *   WARNING
+   */
+  public static final String FAILED_TO_DESERIALIZE_EVENT_PAYLOAD_TYPE =
+    "FAILED_TO_DESERIALIZE_EVENT_PAYLOAD.TYPE";
+
+  /**
+   * Sub-message for message code FAILED_TO_DESERIALIZE_EVENT_PAYLOAD:
+   *   1
+   */
+  public static final String FAILED_TO_DESERIALIZE_EVENT_PAYLOAD_LOGLEVEL =
+  "FAILED_TO_DESERIALIZE_EVENT_PAYLOAD.LOGLEVEL";
+
+  /**
+   * Sub-message for message code FAILED_TO_DESERIALIZE_EVENT_PAYLOAD:
+   *   Data
+   */
+  public static final String FAILED_TO_DESERIALIZE_EVENT_PAYLOAD_CATEGORY =
+    "FAILED_TO_DESERIALIZE_EVENT_PAYLOAD.CATEGORY";
+
+  /**
+   * Sub-message for message code FAILED_TO_DESERIALIZE_EVENT_PAYLOAD:
+   *   Yes
+   */
+  public static final String FAILED_TO_DESERIALIZE_EVENT_PAYLOAD_DOCUMENTED =
+    "FAILED_TO_DESERIALIZE_EVENT_PAYLOAD.DOCUMENTED";
+
+  /**
+   * Message code FAILED_TO_SERIALIZE_EVENT_PAYLOAD:
+   *   Unable to serialize event payload of class: {0}
+   */
+  public static final String FAILED_TO_SERIALIZE_EVENT_PAYLOAD =
+    "FAILED_TO_SERIALIZE_EVENT_PAYLOAD";
+
+  /**
+   * Sub-message for message code FAILED_TO_SERIALIZE_EVENT_PAYLOAD:
+   *   WCS-40705
+   */
+  public static final String FAILED_TO_SERIALIZE_EVENT_PAYLOAD_MSGID =
+    "FAILED_TO_SERIALIZE_EVENT_PAYLOAD.MSGID";
+
+  /**
+   * Sub-message for message code FAILED_TO_SERIALIZE_EVENT_PAYLOAD:
+   *   An error occurred whilst trying to serialize the payload of an
+   *   event.
+   */
+  public static final String FAILED_TO_SERIALIZE_EVENT_PAYLOAD_CAUSE =
+    "FAILED_TO_SERIALIZE_EVENT_PAYLOAD.CAUSE";
+
+  /**
+   * Sub-message for message code FAILED_TO_SERIALIZE_EVENT_PAYLOAD:
+   *   Use the associated stack trace to determine the root cause of the
+   *   problem.
+   */
+  public static final String FAILED_TO_SERIALIZE_EVENT_PAYLOAD_ACTION =
+    "FAILED_TO_SERIALIZE_EVENT_PAYLOAD.ACTION";
+
+  /**
+   * Sub-message for message code FAILED_TO_SERIALIZE_EVENT_PAYLOAD:
+   *   WARNING
+   */
+  public static final String FAILED_TO_SERIALIZE_EVENT_PAYLOAD_TYPE =
+    "FAILED_TO_SERIALIZE_EVENT_PAYLOAD.TYPE";
+
+  /**
+   * Sub-message for message code FAILED_TO_SERIALIZE_EVENT_PAYLOAD:
+   *   1
+   */
+  public static final String FAILED_TO_SERIALIZE_EVENT_PAYLOAD_LOGLEVEL =
+    "FAILED_TO_SERIALIZE_EVENT_PAYLOAD.LOGLEVEL";
+
+  /**
+   * Sub-message for message code FAILED_TO_SERIALIZE_EVENT_PAYLOAD:
+   *   Data
+   */
+  public static final String FAILED_TO_SERIALIZE_EVENT_PAYLOAD_CATEGORY =
+    "FAILED_TO_SERIALIZE_EVENT_PAYLOAD.CATEGORY";
+
+  /**
+   * Sub-message for message code FAILED_TO_SERIALIZE_EVENT_PAYLOAD:
+   *   Yes
+   */
+  public static final String FAILED_TO_SERIALIZE_EVENT_PAYLOAD_DOCUMENTED =
+    "FAILED_TO_SERIALIZE_EVENT_PAYLOAD.DOCUMENTED";
+
+  /**
+   * Message code FAILED_TO_INSTANIATE_EXCEPTION_HANDLER:
+   *   Could not instantiate configured ADFPortletBridgeExceptionHandler
+   *   class: {0}
+   */
+  public static final String FAILED_TO_INSTANIATE_EXCEPTION_HANDLER =
+    "FAILED_TO_INSTANIATE_EXCEPTION_HANDLER";
+
+  /**
+   * Sub-message for message code FAILED_TO_INSTANIATE_EXCEPTION_HANDLER:
+   *   WCS-40706
+   */
+  public static final String FAILED_TO_INSTANIATE_EXCEPTION_HANDLER_MSGID =
+    "FAILED_TO_INSTANIATE_EXCEPTION_HANDLER.MSGID";
+
+  /**
+   * Sub-message for message code FAILED_TO_INSTANIATE_EXCEPTION_HANDLER:
+   *   An instance of the configured ADFPortletBridgeExceptionHandler could
+   *   not be created.
+   */
+  public static final String FAILED_TO_INSTANIATE_EXCEPTION_HANDLER_CAUSE =
+    "FAILED_TO_INSTANIATE_EXCEPTION_HANDLER.CAUSE";
+
+  /**
+   * Sub-message for message code FAILED_TO_INSTANIATE_EXCEPTION_HANDLER:
+   *   Check that the named class is available and that it defines a public
+   *   zero argument constructor and a handleException(PortletRequest,
+   *   PortletResponse, Throwable) method.
+   */
+  public static final String FAILED_TO_INSTANIATE_EXCEPTION_HANDLER_ACTION =
+    "FAILED_TO_INSTANIATE_EXCEPTION_HANDLER.ACTION";
+
+  /**
+   * Sub-message for message code FAILED_TO_INSTANIATE_EXCEPTION_HANDLER:
+   *   WARNING
+   */
+  public static final String FAILED_TO_INSTANIATE_EXCEPTION_HANDLER_TYPE =
+    "FAILED_TO_INSTANIATE_EXCEPTION_HANDLER.TYPE";
+
+  /**
+   * Sub-message for message code FAILED_TO_INSTANIATE_EXCEPTION_HANDLER:
+   *   1
+   */
+  public static final String FAILED_TO_INSTANIATE_EXCEPTION_HANDLER_LOGLEVEL =
+    "FAILED_TO_INSTANIATE_EXCEPTION_HANDLER.LOGLEVEL";
+
+  /**
+   * Sub-message for message code FAILED_TO_INSTANIATE_EXCEPTION_HANDLER:
+   *   Configuration
+   */
+  public static final String FAILED_TO_INSTANIATE_EXCEPTION_HANDLER_CATEGORY =
+    "FAILED_TO_INSTANIATE_EXCEPTION_HANDLER.CATEGORY";
+
+  /**
+   * Sub-message for message code FAILED_TO_INSTANIATE_EXCEPTION_HANDLER:
+   *   Yes
+   */
+  public static final String FAILED_TO_INSTANIATE_EXCEPTION_HANDLER_DOCUMENTED =
+    "FAILED_TO_INSTANIATE_EXCEPTION_HANDLER.DOCUMENTED";
+
+  /**
+   * Message code COULD_NOT_FIND_METHOD:
+   *   Could not find method {0} on class {1}
+   */
+  public static final String COULD_NOT_FIND_METHOD = "COULD_NOT_FIND_METHOD";
+
+  /**
+   * Sub-message for message code COULD_NOT_FIND_METHOD:
+   *   WCS-40707
+   */
+  public static final String COULD_NOT_FIND_METHOD_MSGID =
+    "COULD_NOT_FIND_METHOD.MSGID";
+
+  /**
+   * Sub-message for message code COULD_NOT_FIND_METHOD:
+   *   The named class does not define a required method.
+   */
+  public static final String COULD_NOT_FIND_METHOD_CAUSE =
+    "COULD_NOT_FIND_METHOD.CAUSE";
+
+  /**
+   * Sub-message for message code COULD_NOT_FIND_METHOD:
+   *   Check that the class defines the required method.
+   */
+  public static final String COULD_NOT_FIND_METHOD_ACTION =
+    "COULD_NOT_FIND_METHOD.ACTION";
+
+  /**
+   * Sub-message for message code COULD_NOT_FIND_METHOD:
+   *   WARNING
+   */
+  public static final String COULD_NOT_FIND_METHOD_TYPE =
+    "COULD_NOT_FIND_METHOD.TYPE";
+
+  /**
+   * Sub-message for message code COULD_NOT_FIND_METHOD:
+   *   1
+   */
+  public static final String COULD_NOT_FIND_METHOD_LOGLEVEL =
+    "COULD_NOT_FIND_METHOD.LOGLEVEL";
+
+  /**
+   * Sub-message for message code COULD_NOT_FIND_METHOD:
+   *   Configuration
+   */
+  public static final String COULD_NOT_FIND_METHOD_CATEGORY =
+    "COULD_NOT_FIND_METHOD.CATEGORY";
+
+  /**
+   * Sub-message for message code COULD_NOT_FIND_METHOD:
+   *   Yes
+   */
+  public static final String COULD_NOT_FIND_METHOD_DOCUMENTED =
+    "COULD_NOT_FIND_METHOD.DOCUMENTED";
+
+  /**
+   * Message code COULD_NOT_CALL_METHOD:
+   *   Could not call method {0} on class {1}
+   */
+  public static final String COULD_NOT_CALL_METHOD = "COULD_NOT_CALL_METHOD";
+
+  /**
+   * Sub-message for message code COULD_NOT_CALL_METHOD:
+   *   WCS-40708
+   */
+  public static final String COULD_NOT_CALL_METHOD_MSGID =
+    "COULD_NOT_CALL_METHOD.MSGID";
+
+  /**
+   * Sub-message for message code COULD_NOT_CALL_METHOD:
+   *   The named method could not be called on an instance of the class.
+   */
+  public static final String COULD_NOT_CALL_METHOD_CAUSE =
+    "COULD_NOT_CALL_METHOD.CAUSE";
+
+  /**
+   * Sub-message for message code COULD_NOT_CALL_METHOD:
+   *   Use the associated stack trace to determine the cause of the method
+   *   invocation failure.
+   */
+  public static final String COULD_NOT_CALL_METHOD_ACTION =
+    "COULD_NOT_CALL_METHOD.ACTION";
+
+  /**
+   * Sub-message for message code COULD_NOT_CALL_METHOD:
+   *   WARNING
+   */
+  public static final String COULD_NOT_CALL_METHOD_TYPE =
+    "COULD_NOT_CALL_METHOD.TYPE";
+
+  /**
+   * Sub-message for message code COULD_NOT_CALL_METHOD:
+   *   1
+   */
+  public static final String COULD_NOT_CALL_METHOD_LOGLEVEL =
+    "COULD_NOT_CALL_METHOD.LOGLEVEL";
+
+  /**
+   * Sub-message for message code COULD_NOT_CALL_METHOD:
+   *   Configuration
+   */
+  public static final String COULD_NOT_CALL_METHOD_CATEGORY =
+    "COULD_NOT_CALL_METHOD.CATEGORY";
+
+  /**
+   * Sub-message for message code COULD_NOT_CALL_METHOD:
+   *   Yes
+   */
+  public static final String COULD_NOT_CALL_METHOD_DOCUMENTED =
+    "COULD_NOT_CALL_METHOD.DOCUMENTED";
+
+  /**
+   * Message code COULD_NOT_ACCESS_METHOD:
+   *   Could not access method {0} on class {1}
+   */
+  public static final String COULD_NOT_ACCESS_METHOD =
+    "COULD_NOT_ACCESS_METHOD";
+
+  /**
+   * Sub-message for message code COULD_NOT_ACCESS_METHOD:
+   *   WCS-40709
+   */
+  public static final String COULD_NOT_ACCESS_METHOD_MSGID =
+    "COULD_NOT_ACCESS_METHOD.MSGID";
+
+  /**
+   * Sub-message for message code COULD_NOT_ACCESS_METHOD:
+   *   The named method was not accessible on an instance of the class.
+   */
+  public static final String COULD_NOT_ACCESS_METHOD_CAUSE =
+    "COULD_NOT_ACCESS_METHOD.CAUSE";
+
+  /**
+   * Sub-message for message code COULD_NOT_ACCESS_METHOD:
+   *   Check that the named method has public access.
+   */
+  public static final String COULD_NOT_ACCESS_METHOD_ACTION =
+    "COULD_NOT_ACCESS_METHOD.ACTION";
+
+  /**
+   * Sub-message for message code COULD_NOT_ACCESS_METHOD:
+   *   WARNING
+   */
+  public static final String COULD_NOT_ACCESS_METHOD_TYPE =
+    "COULD_NOT_ACCESS_METHOD.TYPE";
+
+  /**
+   * Sub-message for message code COULD_NOT_ACCESS_METHOD:
+   *   1
+   */
+  public static final String COULD_NOT_ACCESS_METHOD_LOGLEVEL =
+    "COULD_NOT_ACCESS_METHOD.LOGLEVEL";
+
+  /**
+   * Sub-message for message code COULD_NOT_ACCESS_METHOD:
+   *   Configuration
+   */
+  public static final String COULD_NOT_ACCESS_METHOD_CATEGORY =
+    "COULD_NOT_ACCESS_METHOD.CATEGORY";
+
+  /**
+   * Sub-message for message code COULD_NOT_ACCESS_METHOD:
+   *   Yes
+   */
+  public static final String COULD_NOT_ACCESS_METHOD_DOCUMENTED =
+    "COULD_NOT_ACCESS_METHOD.DOCUMENTED";
+
+  /**
+   * Message code EXCEPTION_WRITING_PPR_RESPONSE:
+   *   Exception while writing PPR error response
+   */
+  public static final String EXCEPTION_WRITING_PPR_RESPONSE =
+    "EXCEPTION_WRITING_PPR_RESPONSE";
+
+  /**
+   * Sub-message for message code EXCEPTION_WRITING_PPR_RESPONSE:
+   *   WCS-40710
+   */
+  public static final String EXCEPTION_WRITING_PPR_RESPONSE_MSGID =
+    "EXCEPTION_WRITING_PPR_RESPONSE.MSGID";
+
+  /**
+   * Sub-message for message code EXCEPTION_WRITING_PPR_RESPONSE:
+   *   An error occurred whilst writing a PPR error response.
+   */
+  public static final String EXCEPTION_WRITING_PPR_RESPONSE_CAUSE =
+    "EXCEPTION_WRITING_PPR_RESPONSE.CAUSE";
+
+  /**
+   * Sub-message for message code EXCEPTION_WRITING_PPR_RESPONSE:
+   *   No action required.
+   */
+  public static final String EXCEPTION_WRITING_PPR_RESPONSE_ACTION =
+    "EXCEPTION_WRITING_PPR_RESPONSE.ACTION";
+
+  /**
+   * Sub-message for message code EXCEPTION_WRITING_PPR_RESPONSE:
+   *   WARNING
+   */
+  public static final String EXCEPTION_WRITING_PPR_RESPONSE_TYPE =
+    "EXCEPTION_WRITING_PPR_RESPONSE.TYPE";
+
+  /**
+   * Sub-message for message code EXCEPTION_WRITING_PPR_RESPONSE:
+   *   1
+   */
+  public static final String EXCEPTION_WRITING_PPR_RESPONSE_LOGLEVEL =
+    "EXCEPTION_WRITING_PPR_RESPONSE.LOGLEVEL";
+
+  /**
+   * Sub-message for message code EXCEPTION_WRITING_PPR_RESPONSE:
+   *   Other
+   */
+  public static final String EXCEPTION_WRITING_PPR_RESPONSE_CATEGORY =
+    "EXCEPTION_WRITING_PPR_RESPONSE.CATEGORY";
+
+  /**
+   * Sub-message for message code EXCEPTION_WRITING_PPR_RESPONSE:
+   *   Yes
+   */
+  public static final String EXCEPTION_WRITING_PPR_RESPONSE_DOCUMENTED =
+    "EXCEPTION_WRITING_PPR_RESPONSE.DOCUMENTED";
+
+  /**
+   * Message code COULD_NOT_LOAD_EXCEPTION_MANAGER_CLASS:
+   *   Could not load ADFPortletBridgeExceptionManager class specified in
+   *   services config: {0}
+   */
+  public static final String COULD_NOT_LOAD_EXCEPTION_MANAGER_CLASS =
+    "COULD_NOT_LOAD_EXCEPTION_MANAGER_CLASS";
+
+  /**
+   * Sub-message for message code COULD_NOT_LOAD_EXCEPTION_MANAGER_CLASS:
+   *   WCS-40711
+   */
+  public static final String COULD_NOT_LOAD_EXCEPTION_MANAGER_CLASS_MSGID =
+    "COULD_NOT_LOAD_EXCEPTION_MANAGER_CLASS.MSGID";
+
+  /**
+   * Sub-message for message code COULD_NOT_LOAD_EXCEPTION_MANAGER_CLASS:
+   *   A class loading error occurred.
+   */
+  public static final String COULD_NOT_LOAD_EXCEPTION_MANAGER_CLASS_CAUSE =
+    "COULD_NOT_LOAD_EXCEPTION_MANAGER_CLASS.CAUSE";
+
+  /**
+   * Sub-message for message code COULD_NOT_LOAD_EXCEPTION_MANAGER_CLASS:
+   *   Check that the ADFPortletBridgeExceptionManager class is available.
+   */
+  public static final String COULD_NOT_LOAD_EXCEPTION_MANAGER_CLASS_ACTION =
+    "COULD_NOT_LOAD_EXCEPTION_MANAGER_CLASS.ACTION";
+
+  /**
+   * Sub-message for message code COULD_NOT_LOAD_EXCEPTION_MANAGER_CLASS:
+   *   WARNING
+   */
+  public static final String COULD_NOT_LOAD_EXCEPTION_MANAGER_CLASS_TYPE =
+    "COULD_NOT_LOAD_EXCEPTION_MANAGER_CLASS.TYPE";
+
+  /**
+   * Sub-message for message code COULD_NOT_LOAD_EXCEPTION_MANAGER_CLASS:
+   *   1
+   */
+  public static final String COULD_NOT_LOAD_EXCEPTION_MANAGER_CLASS_LOGLEVEL =
+    "COULD_NOT_LOAD_EXCEPTION_MANAGER_CLASS.LOGLEVEL";
+
+  /**
+   * Sub-message for message code COULD_NOT_LOAD_EXCEPTION_MANAGER_CLASS:
+   *   Configuration
+   */
+  public static final String COULD_NOT_LOAD_EXCEPTION_MANAGER_CLASS_CATEGORY =
+    "COULD_NOT_LOAD_EXCEPTION_MANAGER_CLASS.CATEGORY";
+
+  /**
+   * Sub-message for message code COULD_NOT_LOAD_EXCEPTION_MANAGER_CLASS:
+   *   Yes
+   */
+  public static final String COULD_NOT_LOAD_EXCEPTION_MANAGER_CLASS_DOCUMENTED =
+    "COULD_NOT_LOAD_EXCEPTION_MANAGER_CLASS.DOCUMENTED";
+
+  /**
+   * Message code REVERTING_TO_DEFAULT_HANDLER:
+   *   Unhandled exception in {0}. Reverting to default handler.
+   */
+  public static final String REVERTING_TO_DEFAULT_HANDLER =
+    "REVERTING_TO_DEFAULT_HANDLER";
+
+  /**
+   * Sub-message for message code REVERTING_TO_DEFAULT_HANDLER:
+   *   WCS-40712
+   */
+  public static final String REVERTING_TO_DEFAULT_HANDLER_MSGID =
+    "REVERTING_TO_DEFAULT_HANDLER.MSGID";
+
+  /**
+   * Sub-message for message code REVERTING_TO_DEFAULT_HANDLER:
+   *   An unexpected exception occurred.
+   */
+  public static final String REVERTING_TO_DEFAULT_HANDLER_CAUSE =
+    "REVERTING_TO_DEFAULT_HANDLER.CAUSE";
+
+  /**
+   * Sub-message for message code REVERTING_TO_DEFAULT_HANDLER:
+   *   No action required.
+   */
+  public static final String REVERTING_TO_DEFAULT_HANDLER_ACTION =
+    "REVERTING_TO_DEFAULT_HANDLER.ACTION";
+
+  /**
+   * Sub-message for message code REVERTING_TO_DEFAULT_HANDLER:
+   *   WARNING
+   */
+  public static final String REVERTING_TO_DEFAULT_HANDLER_TYPE =
+    "REVERTING_TO_DEFAULT_HANDLER.TYPE";
+
+  /**
+   * Sub-message for message code REVERTING_TO_DEFAULT_HANDLER:
+   *   1
+   */
+  public static final String REVERTING_TO_DEFAULT_HANDLER_LOGLEVEL =
+    "REVERTING_TO_DEFAULT_HANDLER.LOGLEVEL";
+
+  /**
+   * Sub-message for message code REVERTING_TO_DEFAULT_HANDLER:
+   *   Other
+   */
+  public static final String REVERTING_TO_DEFAULT_HANDLER_CATEGORY =
+    "REVERTING_TO_DEFAULT_HANDLER.CATEGORY";
+
+  /**
+   * Sub-message for message code REVERTING_TO_DEFAULT_HANDLER:
+   *   Yes
+   */
+  public static final String REVERTING_TO_DEFAULT_HANDLER_DOCUMENTED =
+    "REVERTING_TO_DEFAULT_HANDLER.DOCUMENTED";
+
+  /**
+   * Message code MUFFLING_THROWABLE:
+   *   Muffling exception in method {0}, context = {1}.
+   */
+  public static final String MUFFLING_THROWABLE = "MUFFLING_THROWABLE";
+
+  /**
+   * Sub-message for message code MUFFLING_THROWABLE:
+   *   WCS-40713
+   */
+  public static final String MUFFLING_THROWABLE_MSGID =
+    "MUFFLING_THROWABLE.MSGID";
+
+  /**
+   * Sub-message for message code MUFFLING_THROWABLE:
+   *   An error occurred but processing was allowed to continue.
+   */
+  public static final String MUFFLING_THROWABLE_CAUSE =
+    "MUFFLING_THROWABLE.CAUSE";
+
+  /**
+   * Sub-message for message code MUFFLING_THROWABLE:
+   *   Use the context information to determine if remedial action is
+   *   required.
+   */
+  public static final String MUFFLING_THROWABLE_ACTION =
+    "MUFFLING_THROWABLE.ACTION";
+
+  /**
+   * Sub-message for message code MUFFLING_THROWABLE:
+   *   WARNING
+   */
+  public static final String MUFFLING_THROWABLE_TYPE =
+    "MUFFLING_THROWABLE.TYPE";
+
+  /**
+   * Sub-message for message code MUFFLING_THROWABLE:
+   *   1
+   */
+  public static final String MUFFLING_THROWABLE_LOGLEVEL =
+    "MUFFLING_THROWABLE.LOGLEVEL";
+
+  /**
+   * Sub-message for message code MUFFLING_THROWABLE:
+   *   Other
+   */
+  public static final String MUFFLING_THROWABLE_CATEGORY =
+    "MUFFLING_THROWABLE.CATEGORY";
+
+  /**
+   * Sub-message for message code MUFFLING_THROWABLE:
+   *   Yes
+   */
+  public static final String MUFFLING_THROWABLE_DOCUMENTED =
+    "MUFFLING_THROWABLE.DOCUMENTED";
+
+  /**
+   * Message code PPR_EXCEPTION:
+   *   ADF PPR exception happened in remote portlet communication.
+   */
+  public static final String PPR_EXCEPTION = "PPR_EXCEPTION";
+
+  /**
+   * Sub-message for message code PPR_EXCEPTION:
+   *   WCS-40714
+   */
+  public static final String PPR_EXCEPTION_MSGID = "PPR_EXCEPTION.MSGID";
+
+  /**
+   * Sub-message for message code PPR_EXCEPTION:
+   *   An error occurred during ADF ppr request processing.
+   */
+  public static final String PPR_EXCEPTION_CAUSE = "PPR_EXCEPTION.CAUSE";
+
+  /**
+   * Sub-message for message code PPR_EXCEPTION:
+   *   Use the context information to determine if remedial action is
+   *   required.
+   */
+  public static final String PPR_EXCEPTION_ACTION = "PPR_EXCEPTION.ACTION";
+
+  /**
+   * Sub-message for message code PPR_EXCEPTION:
+   *   WARNING
+   */
+  public static final String PPR_EXCEPTION_TYPE = "PPR_EXCEPTION.TYPE";
+
+  /**
+   * Sub-message for message code PPR_EXCEPTION:
+   *   1
+   */
+  public static final String PPR_EXCEPTION_LOGLEVEL =
+    "PPR_EXCEPTION.LOGLEVEL";
+
+  /**
+   * Sub-message for message code PPR_EXCEPTION:
+   *   Other
+   */
+  public static final String PPR_EXCEPTION_CATEGORY =
+    "PPR_EXCEPTION.CATEGORY";
+
+  /**
+   * Sub-message for message code PPR_EXCEPTION:
+   *   Yes
+   */
+  public static final String PPR_EXCEPTION_DOCUMENTED =
+    "PPR_EXCEPTION.DOCUMENTED";
+}

@@ -1,0 +1,314 @@
+package oracle.portlet.bridge.adf.resource;
+
+import java.util.ListResourceBundle;
+
+/**
+ * ResourceBundle.getBundle finds this class by the base name ADFPortletBridgeResourceBundle plus
+ * the locale suffix "_pl_en", so renaming the class changes which locale it serves. A key missing
+ * here is looked up in the parent bundles that getBundle chains in, and a key found nowhere throws
+ * MissingResourceException.
+ */
+public class ADFPortletBridgeResourceBundle_pl_en extends ListResourceBundle {
+  public Object[][] getContents() {
+    // Returns the same static array on every call, not a copy. ListResourceBundle reads it once to
+    // build its lookup map on first access, so edits to the array after that are not seen by a
+    // bundle already loaded.
+    return contents;
+  }
+  
+  /**
+   * Each row is a {key, value} pair for ListResourceBundle. Every message has eight rows: the base
+   * key holding the text, plus .MSGID, .CAUSE, .ACTION, .TYPE, .LOGLEVEL, .CATEGORY and
+   * .DOCUMENTED. Only the base texts are in Polish. Row order does not affect lookup. A null key
+   * or value makes ListResourceBundle throw NullPointerException when the bundle is first used,
+   * and a repeated key keeps only one of its values. All values are Strings, which getString
+   * relies on; a non-String value would make getString throw ClassCastException for that key.
+   */
+  static Object[][] contents = {
+      {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle","true"},
+      {"ERROR_INIT_LIFECYCLE_LISTENER","B\u0142\u0105d podczas inicjalizowania obiektu BridgeLifecycleListener: \"{0}\"."},
+      {"ERROR_INIT_LIFECYCLE_LISTENER.MSGID","WCS-40701"},
+      {"ERROR_INIT_LIFECYCLE_LISTENER.CAUSE","The named class could not be initialized."},
+      {"ERROR_INIT_LIFECYCLE_LISTENER.ACTION","Check that the class name is correct and this it is available in the classpath."},
+      {"ERROR_INIT_LIFECYCLE_LISTENER.TYPE","ERROR"},
+      {"ERROR_INIT_LIFECYCLE_LISTENER.LOGLEVEL","1"},
+      {"ERROR_INIT_LIFECYCLE_LISTENER.CATEGORY","Configuration"},
+      {"ERROR_INIT_LIFECYCLE_LISTENER.DOCUMENTED","Yes"},
+      {"ERROR_GETTING_CONTEXT_OBJECT","B\u0142\u0105d podczas uzyskiwania dodatkowego obiektu kontekstu dla klucza: \"{0}\"."},
+      {"ERROR_GETTING_CONTEXT_OBJECT.MSGID","WCS-40702"},
+      {"ERROR_GETTING_CONTEXT_OBJECT.CAUSE","An error occurred whilst decoding information sent from an ADF portlet consumer."},
+      {"ERROR_GETTING_CONTEXT_OBJECT.ACTION","Contact Oracle Support Services"},
+      {"ERROR_GETTING_CONTEXT_OBJECT.TYPE","INCIDENT_ERROR"},
+      {"ERROR_GETTING_CONTEXT_OBJECT.LOGLEVEL","1"},
+      {"ERROR_GETTING_CONTEXT_OBJECT.CATEGORY","Other"},
+      {"ERROR_GETTING_CONTEXT_OBJECT.DOCUMENTED","Yes"},
+      {"ERROR_PARSING_CONFIG_FILE","Wyst\u0105pi\u0142 b\u0142\u0105d podczas analizy sk\u0142adniowej pliku konfiguracyjnego: \"{0}\"."},
+      {"ERROR_PARSING_CONFIG_FILE.MSGID","WCS-40703"},
+      {"ERROR_PARSING_CONFIG_FILE.CAUSE","An error occurred whilst reading a configuration file."},
+      {"ERROR_PARSING_CONFIG_FILE.ACTION","Ensure that the contents of the configuration file are correct."},
+      {"ERROR_PARSING_CONFIG_FILE.TYPE","ERROR"},
+      {"ERROR_PARSING_CONFIG_FILE.LOGLEVEL","1"},
+      {"ERROR_PARSING_CONFIG_FILE.CATEGORY","Configuration"},
+      {"ERROR_PARSING_CONFIG_FILE.DOCUMENTED","Yes"},
+      {"FAILED_TO_DESERIALIZE_EVENT_PAYLOAD","Nie mo\u017cna zdeserializowa\u0107 \u0142adunku zdarzenia: {0}"},
+      {"FAILED_TO_DESERIALIZE_EVENT_PAYLOAD.MSGID","WCS-40704"},
+      {"FAILED_TO_DESERIALIZE_EVENT_PAYLOAD.CAUSE","An error occurred whilst trying to deserialize the payload of an event."},
+      {"FAILED_TO_DESERIALIZE_EVENT_PAYLOAD.ACTION","Use the associated stack trace to determine the root cause of the problem."},
+      {"FAILED_TO_DESERIALIZE_EVENT_PAYLOAD.TYPE","WARNING"},
+      {"FAILED_TO_DESERIALIZE_EVENT_PAYLOAD.LOGLEVEL","1"},
+      {"FAILED_TO_DESERIALIZE_EVENT_PAYLOAD.CATEGORY","Data"},
+      {"FAILED_TO_DESERIALIZE_EVENT_PAYLOAD.DOCUMENTED","Yes"},
+      {"FAILED_TO_SERIALIZE_EVENT_PAYLOAD","Nie mo\u017cna serializowa\u0107 \u0142adunku zdarzenia klasy: {0}"},
+      {"FAILED_TO_SERIALIZE_EVENT_PAYLOAD.MSGID","WCS-40705"},
+      {"FAILED_TO_SERIALIZE_EVENT_PAYLOAD.CAUSE","An error occurred whilst trying to serialize the payload of an event."},
+      {"FAILED_TO_SERIALIZE_EVENT_PAYLOAD.ACTION","Use the associated stack trace to determine the root cause of the problem."},
+      {"FAILED_TO_SERIALIZE_EVENT_PAYLOAD.TYPE","WARNING"},
+      {"FAILED_TO_SERIALIZE_EVENT_PAYLOAD.LOGLEVEL","1"},
+      {"FAILED_TO_SERIALIZE_EVENT_PAYLOAD.CATEGORY","Data"},
+      {"FAILED_TO_SERIALIZE_EVENT_PAYLOAD.DOCUMENTED","Yes"},
+      {"FAILED_TO_INSTANIATE_EXCEPTION_HANDLER","Nie uda\u0142o si\u0119 utworzy\u0107 instancji skonfigurowanej klasy ADFPortletBridgeExceptionHandler: {0}"},
+      {"FAILED_TO_INSTANIATE_EXCEPTION_HANDLER.MSGID","WCS-40706"},
+      {"FAILED_TO_INSTANIATE_EXCEPTION_HANDLER.CAUSE","An instance of the configured ADFPortletBridgeExceptionHandler could not be created."},
+      {"FAILED_TO_INSTANIATE_EXCEPTION_HANDLER.ACTION","Check that the named class is available and that it defines a public zero argument constructor and a handleException(PortletRequest, PortletResponse, Throwable) method."},
+      {"FAILED_TO_INSTANIATE_EXCEPTION_HANDLER.TYPE","WARNING"},
+      {"FAILED_TO_INSTANIATE_EXCEPTION_HANDLER.LOGLEVEL","1"},
+      {"FAILED_TO_INSTANIATE_EXCEPTION_HANDLER.CATEGORY","Configuration"},
+      {"FAILED_TO_INSTANIATE_EXCEPTION_HANDLER.DOCUMENTED","Yes"},
+      {"COULD_NOT_FIND_METHOD","Nie znaleziono metody {0} (klasa {1})"},
+      {"COULD_NOT_FIND_METHOD.MSGID","WCS-40707"},
+      {"COULD_NOT_FIND_METHOD.CAUSE","The named class does not define a required method."},
+      {"COULD_NOT_FIND_METHOD.ACTION","Check that the class defines the required method."},
+      {"COULD_NOT_FIND_METHOD.TYPE","WARNING"},
+      {"COULD_NOT_FIND_METHOD.LOGLEVEL","1"},
+      {"COULD_NOT_FIND_METHOD.CATEGORY","Configuration"},
+      {"COULD_NOT_FIND_METHOD.DOCUMENTED","Yes"},
+      {"COULD_NOT_CALL_METHOD","Nie uda\u0142o si\u0119 wywo\u0142a\u0107 metody {0} (klasa {1})"},
+      {"COULD_NOT_CALL_METHOD.MSGID","WCS-40708"},
+      {"COULD_NOT_CALL_METHOD.CAUSE","The named method could not be called on an instance of the class."},
+      {"COULD_NOT_CALL_METHOD.ACTION","Use the associated stack trace to determine the cause of the method invocation failure."},
+      {"COULD_NOT_CALL_METHOD.TYPE","WARNING"},
+      {"COULD_NOT_CALL_METHOD.LOGLEVEL","1"},
+      {"COULD_NOT_CALL_METHOD.CATEGORY","Configuration"},
+      {"COULD_NOT_CALL_METHOD.DOCUMENTED","Yes"},
+      {"COULD_NOT_ACCESS_METHOD","Nie uda\u0142o si\u0119 uzyska\u0107 dost\u0119pu do metody {0} (klasa {1})"},
+      {"COULD_NOT_ACCESS_METHOD.MSGID","WCS-40709"},
+      {"COULD_NOT_ACCESS_METHOD.CAUSE","The named method was not accessible on an instance of the class."},
+      {"COULD_NOT_ACCESS_METHOD.ACTION","Check that the named method has public access."},
+      {"COULD_NOT_ACCESS_METHOD.TYPE","WARNING"},
+      {"COULD_NOT_ACCESS_METHOD.LOGLEVEL","1"},
+      {"COULD_NOT_ACCESS_METHOD.CATEGORY","Configuration"},
+      {"COULD_NOT_ACCESS_METHOD.DOCUMENTED","Yes"},
+      {"EXCEPTION_WRITING_PPR_RESPONSE","Wyst\u0105pi\u0142 wyj\u0105tek podczas zapisywania odpowiedzi na b\u0142\u0105d PPR"},
+      {"EXCEPTION_WRITING_PPR_RESPONSE.MSGID","WCS-40710"},
+      {"EXCEPTION_WRITING_PPR_RESPONSE.CAUSE","An error occurred whilst writing a PPR error response."},
+      {"EXCEPTION_WRITING_PPR_RESPONSE.ACTION","No action required."},
+      {"EXCEPTION_WRITING_PPR_RESPONSE.TYPE","WARNING"},
+      {"EXCEPTION_WRITING_PPR_RESPONSE.LOGLEVEL","1"},
+      {"EXCEPTION_WRITING_PPR_RESPONSE.CATEGORY","Other"},
+      {"EXCEPTION_WRITING_PPR_RESPONSE.DOCUMENTED","Yes"},
+      {"COULD_NOT_LOAD_EXCEPTION_MANAGER_CLASS","Nie uda\u0142o si\u0119 za\u0142adowa\u0107 klasy ADFPortletBridgeExceptionManager podanej w konfiguracji us\u0142ug: {0}"},
+      {"COULD_NOT_LOAD_EXCEPTION_MANAGER_CLASS.MSGID","WCS-40711"},
+      {"COULD_NOT_LOAD_EXCEPTION_MANAGER_CLASS.CAUSE","A class loading error occurred."},
+      {"COULD_NOT_LOAD_EXCEPTION_MANAGER_CLASS.ACTION","Check that the ADFPortletBridgeExceptionManager class is available."},
+      {"COULD_NOT_LOAD_EXCEPTION_MANAGER_CLASS.TYPE","WARNING"},
+      {"COULD_NOT_LOAD_EXCEPTION_MANAGER_CLASS.LOGLEVEL","1"},
+      {"COULD_NOT_LOAD_EXCEPTION_MANAGER_CLASS.CATEGORY","Configuration"},
+      {"COULD_NOT_LOAD_EXCEPTION_MANAGER_CLASS.DOCUMENTED","Yes"},
+      {"REVERTING_TO_DEFAULT_HANDLER","Nieobs\u0142ugiwany wyj\u0105tek w {0}. Przywracanie do domy\u015blnej procedury obs\u0142ugi."},
+      {"REVERTING_TO_DEFAULT_HANDLER.MSGID","WCS-40712"},
+      {"REVERTING_TO_DEFAULT_HANDLER.CAUSE","An unexpected exception occurred."},
+      {"REVERTING_TO_DEFAULT_HANDLER.ACTION","No action required."},
+      {"REVERTING_TO_DEFAULT_HANDLER.TYPE","WARNING"},
+      {"REVERTING_TO_DEFAULT_HANDLER.LOGLEVEL","1"},
+      {"REVERTING_TO_DEFAULT_HANDLER.CATEGORY","Other"},
+      {"REVERTING_TO_DEFAULT_HANDLER.DOCUMENTED","Yes"},
+      {"MUFFLING_THROWABLE","T\u0142umienie wyj\u0105tku w metodzie {0}, kontekst = {1}."},
+      {"MUFFLING_THROWABLE.MSGID","WCS-40713"},
+      {"MUFFLING_THROWABLE.CAUSE","An error occurred but processing was allowed to continue."},
+      {"MUFFLING_THROWABLE.ACTION","Use the context information to determine if remedial action is required."},
+      {"MUFFLING_THROWABLE.TYPE","WARNING"},
+      {"MUFFLING_THROWABLE.LOGLEVEL","1"},
+      {"MUFFLING_THROWABLE.CATEGORY","Other"},
+      {"MUFFLING_THROWABLE.DOCUMENTED","Yes"},
+      {"PPR_EXCEPTION","Wyj\u0105tek ADF PPR podczas komunikowania si\u0119 odleg\u0142ym portletem."},
+      {"PPR_EXCEPTION.MSGID","WCS-40714"},
+      {"PPR_EXCEPTION.CAUSE","An error occurred during ADF ppr request processing."},
+      {"PPR_EXCEPTION.ACTION","Use the context information to determine if remedial action is required."},
+      {"PPR_EXCEPTION.TYPE","WARNING"},
+      {"PPR_EXCEPTION.LOGLEVEL","1"},
+      {"PPR_EXCEPTION.CATEGORY","Other"},
+      {"PPR_EXCEPTION.DOCUMENTED","Yes"}
+  };
+  
+  /**
+   * The value for this key is the string "true", not a Boolean, so it is read with getString or
+   * getObject and compared as text.
+   */
+  public static final String ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE = "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle";
+  /**
+   * Each constant holds a key from the table, with the dot before the suffix written as an
+   * underscore in the name. For example, COULD_NOT_FIND_METHOD_MSGID holds
+   * "COULD_NOT_FIND_METHOD.MSGID". Changing a key in the table but not here, or the reverse, stops
+   * it resolving in this bundle. The texts use {0} and {1} as argument slots. If a text is
+   * formatted with java.text.MessageFormat, a single quote in it must be doubled. This message
+   * takes one argument, {0}, which the text shows in quotes.
+   */
+  public static final String ERROR_INIT_LIFECYCLE_LISTENER = "ERROR_INIT_LIFECYCLE_LISTENER";
+  public static final String ERROR_INIT_LIFECYCLE_LISTENER_MSGID = "ERROR_INIT_LIFECYCLE_LISTENER.MSGID";
+  public static final String ERROR_INIT_LIFECYCLE_LISTENER_CAUSE = "ERROR_INIT_LIFECYCLE_LISTENER.CAUSE";
+  public static final String ERROR_INIT_LIFECYCLE_LISTENER_ACTION = "ERROR_INIT_LIFECYCLE_LISTENER.ACTION";
+  public static final String ERROR_INIT_LIFECYCLE_LISTENER_TYPE = "ERROR_INIT_LIFECYCLE_LISTENER.TYPE";
+  /**
+   * LOGLEVEL is the string "1" for every message here, so code that needs a number must parse it.
+   */
+  public static final String ERROR_INIT_LIFECYCLE_LISTENER_LOGLEVEL = "ERROR_INIT_LIFECYCLE_LISTENER.LOGLEVEL";
+  public static final String ERROR_INIT_LIFECYCLE_LISTENER_CATEGORY = "ERROR_INIT_LIFECYCLE_LISTENER.CATEGORY";
+  public static final String ERROR_INIT_LIFECYCLE_LISTENER_DOCUMENTED = "ERROR_INIT_LIFECYCLE_LISTENER.DOCUMENTED";
+  /**
+   * Takes one argument, {0}, the key whose context object could not be obtained. This is the only
+   * message whose TYPE is INCIDENT_ERROR; the others are ERROR or WARNING.
+   */
+  public static final String ERROR_GETTING_CONTEXT_OBJECT = "ERROR_GETTING_CONTEXT_OBJECT";
+  public static final String ERROR_GETTING_CONTEXT_OBJECT_MSGID = "ERROR_GETTING_CONTEXT_OBJECT.MSGID";
+  public static final String ERROR_GETTING_CONTEXT_OBJECT_CAUSE = "ERROR_GETTING_CONTEXT_OBJECT.CAUSE";
+  public static final String ERROR_GETTING_CONTEXT_OBJECT_ACTION = "ERROR_GETTING_CONTEXT_OBJECT.ACTION";
+  public static final String ERROR_GETTING_CONTEXT_OBJECT_TYPE = "ERROR_GETTING_CONTEXT_OBJECT.TYPE";
+  public static final String ERROR_GETTING_CONTEXT_OBJECT_LOGLEVEL = "ERROR_GETTING_CONTEXT_OBJECT.LOGLEVEL";
+  public static final String ERROR_GETTING_CONTEXT_OBJECT_CATEGORY = "ERROR_GETTING_CONTEXT_OBJECT.CATEGORY";
+  public static final String ERROR_GETTING_CONTEXT_OBJECT_DOCUMENTED = "ERROR_GETTING_CONTEXT_OBJECT.DOCUMENTED";
+  /**
+   * Takes one argument, {0}, the configuration file, quoted in the text. This and
+   * ERROR_INIT_LIFECYCLE_LISTENER are the only messages of TYPE ERROR.
+   */
+  public static final String ERROR_PARSING_CONFIG_FILE = "ERROR_PARSING_CONFIG_FILE";
+  public static final String ERROR_PARSING_CONFIG_FILE_MSGID = "ERROR_PARSING_CONFIG_FILE.MSGID";
+  public static final String ERROR_PARSING_CONFIG_FILE_CAUSE = "ERROR_PARSING_CONFIG_FILE.CAUSE";
+  public static final String ERROR_PARSING_CONFIG_FILE_ACTION = "ERROR_PARSING_CONFIG_FILE.ACTION";
+  public static final String ERROR_PARSING_CONFIG_FILE_TYPE = "ERROR_PARSING_CONFIG_FILE.TYPE";
+  public static final String ERROR_PARSING_CONFIG_FILE_LOGLEVEL = "ERROR_PARSING_CONFIG_FILE.LOGLEVEL";
+  public static final String ERROR_PARSING_CONFIG_FILE_CATEGORY = "ERROR_PARSING_CONFIG_FILE.CATEGORY";
+  public static final String ERROR_PARSING_CONFIG_FILE_DOCUMENTED = "ERROR_PARSING_CONFIG_FILE.DOCUMENTED";
+  /**
+   * Takes one argument, {0}. Its CATEGORY is Data, which only FAILED_TO_SERIALIZE_EVENT_PAYLOAD
+   * shares.
+   */
+  public static final String FAILED_TO_DESERIALIZE_EVENT_PAYLOAD = "FAILED_TO_DESERIALIZE_EVENT_PAYLOAD";
+  public static final String FAILED_TO_DESERIALIZE_EVENT_PAYLOAD_MSGID = "FAILED_TO_DESERIALIZE_EVENT_PAYLOAD.MSGID";
+  public static final String FAILED_TO_DESERIALIZE_EVENT_PAYLOAD_CAUSE = "FAILED_TO_DESERIALIZE_EVENT_PAYLOAD.CAUSE";
+  public static final String FAILED_TO_DESERIALIZE_EVENT_PAYLOAD_ACTION = "FAILED_TO_DESERIALIZE_EVENT_PAYLOAD.ACTION";
+  public static final String FAILED_TO_DESERIALIZE_EVENT_PAYLOAD_TYPE = "FAILED_TO_DESERIALIZE_EVENT_PAYLOAD.TYPE";
+  public static final String FAILED_TO_DESERIALIZE_EVENT_PAYLOAD_LOGLEVEL = "FAILED_TO_DESERIALIZE_EVENT_PAYLOAD.LOGLEVEL";
+  public static final String FAILED_TO_DESERIALIZE_EVENT_PAYLOAD_CATEGORY = "FAILED_TO_DESERIALIZE_EVENT_PAYLOAD.CATEGORY";
+  public static final String FAILED_TO_DESERIALIZE_EVENT_PAYLOAD_DOCUMENTED = "FAILED_TO_DESERIALIZE_EVENT_PAYLOAD.DOCUMENTED";
+  /**
+   * Takes one argument, {0}; the text places it after the word for class, so it names the
+   * payload's class rather than the payload itself.
+   */
+  public static final String FAILED_TO_SERIALIZE_EVENT_PAYLOAD = "FAILED_TO_SERIALIZE_EVENT_PAYLOAD";
+  public static final String FAILED_TO_SERIALIZE_EVENT_PAYLOAD_MSGID = "FAILED_TO_SERIALIZE_EVENT_PAYLOAD.MSGID";
+  public static final String FAILED_TO_SERIALIZE_EVENT_PAYLOAD_CAUSE = "FAILED_TO_SERIALIZE_EVENT_PAYLOAD.CAUSE";
+  public static final String FAILED_TO_SERIALIZE_EVENT_PAYLOAD_ACTION = "FAILED_TO_SERIALIZE_EVENT_PAYLOAD.ACTION";
+  public static final String FAILED_TO_SERIALIZE_EVENT_PAYLOAD_TYPE = "FAILED_TO_SERIALIZE_EVENT_PAYLOAD.TYPE";
+  public static final String FAILED_TO_SERIALIZE_EVENT_PAYLOAD_LOGLEVEL = "FAILED_TO_SERIALIZE_EVENT_PAYLOAD.LOGLEVEL";
+  public static final String FAILED_TO_SERIALIZE_EVENT_PAYLOAD_CATEGORY = "FAILED_TO_SERIALIZE_EVENT_PAYLOAD.CATEGORY";
+  public static final String FAILED_TO_SERIALIZE_EVENT_PAYLOAD_DOCUMENTED = "FAILED_TO_SERIALIZE_EVENT_PAYLOAD.DOCUMENTED";
+  /**
+   * The table row and this constant must both keep the exact spelling
+   * FAILED_TO_INSTANIATE_EXCEPTION_HANDLER, or lookups miss. Takes one argument, {0}, the
+   * configured handler class.
+   */
+  public static final String FAILED_TO_INSTANIATE_EXCEPTION_HANDLER = "FAILED_TO_INSTANIATE_EXCEPTION_HANDLER";
+  public static final String FAILED_TO_INSTANIATE_EXCEPTION_HANDLER_MSGID = "FAILED_TO_INSTANIATE_EXCEPTION_HANDLER.MSGID";
+  public static final String FAILED_TO_INSTANIATE_EXCEPTION_HANDLER_CAUSE = "FAILED_TO_INSTANIATE_EXCEPTION_HANDLER.CAUSE";
+  public static final String FAILED_TO_INSTANIATE_EXCEPTION_HANDLER_ACTION = "FAILED_TO_INSTANIATE_EXCEPTION_HANDLER.ACTION";
+  public static final String FAILED_TO_INSTANIATE_EXCEPTION_HANDLER_TYPE = "FAILED_TO_INSTANIATE_EXCEPTION_HANDLER.TYPE";
+  public static final String FAILED_TO_INSTANIATE_EXCEPTION_HANDLER_LOGLEVEL = "FAILED_TO_INSTANIATE_EXCEPTION_HANDLER.LOGLEVEL";
+  public static final String FAILED_TO_INSTANIATE_EXCEPTION_HANDLER_CATEGORY = "FAILED_TO_INSTANIATE_EXCEPTION_HANDLER.CATEGORY";
+  public static final String FAILED_TO_INSTANIATE_EXCEPTION_HANDLER_DOCUMENTED = "FAILED_TO_INSTANIATE_EXCEPTION_HANDLER.DOCUMENTED";
+  /**
+   * Takes two arguments: {0} is the method and {1} the class, so callers pass them in that order.
+   * COULD_NOT_CALL_METHOD and COULD_NOT_ACCESS_METHOD follow the same order.
+   */
+  public static final String COULD_NOT_FIND_METHOD = "COULD_NOT_FIND_METHOD";
+  public static final String COULD_NOT_FIND_METHOD_MSGID = "COULD_NOT_FIND_METHOD.MSGID";
+  public static final String COULD_NOT_FIND_METHOD_CAUSE = "COULD_NOT_FIND_METHOD.CAUSE";
+  public static final String COULD_NOT_FIND_METHOD_ACTION = "COULD_NOT_FIND_METHOD.ACTION";
+  public static final String COULD_NOT_FIND_METHOD_TYPE = "COULD_NOT_FIND_METHOD.TYPE";
+  public static final String COULD_NOT_FIND_METHOD_LOGLEVEL = "COULD_NOT_FIND_METHOD.LOGLEVEL";
+  public static final String COULD_NOT_FIND_METHOD_CATEGORY = "COULD_NOT_FIND_METHOD.CATEGORY";
+  public static final String COULD_NOT_FIND_METHOD_DOCUMENTED = "COULD_NOT_FIND_METHOD.DOCUMENTED";
+  public static final String COULD_NOT_CALL_METHOD = "COULD_NOT_CALL_METHOD";
+  public static final String COULD_NOT_CALL_METHOD_MSGID = "COULD_NOT_CALL_METHOD.MSGID";
+  public static final String COULD_NOT_CALL_METHOD_CAUSE = "COULD_NOT_CALL_METHOD.CAUSE";
+  public static final String COULD_NOT_CALL_METHOD_ACTION = "COULD_NOT_CALL_METHOD.ACTION";
+  public static final String COULD_NOT_CALL_METHOD_TYPE = "COULD_NOT_CALL_METHOD.TYPE";
+  public static final String COULD_NOT_CALL_METHOD_LOGLEVEL = "COULD_NOT_CALL_METHOD.LOGLEVEL";
+  public static final String COULD_NOT_CALL_METHOD_CATEGORY = "COULD_NOT_CALL_METHOD.CATEGORY";
+  public static final String COULD_NOT_CALL_METHOD_DOCUMENTED = "COULD_NOT_CALL_METHOD.DOCUMENTED";
+  public static final String COULD_NOT_ACCESS_METHOD = "COULD_NOT_ACCESS_METHOD";
+  public static final String COULD_NOT_ACCESS_METHOD_MSGID = "COULD_NOT_ACCESS_METHOD.MSGID";
+  public static final String COULD_NOT_ACCESS_METHOD_CAUSE = "COULD_NOT_ACCESS_METHOD.CAUSE";
+  public static final String COULD_NOT_ACCESS_METHOD_ACTION = "COULD_NOT_ACCESS_METHOD.ACTION";
+  public static final String COULD_NOT_ACCESS_METHOD_TYPE = "COULD_NOT_ACCESS_METHOD.TYPE";
+  public static final String COULD_NOT_ACCESS_METHOD_LOGLEVEL = "COULD_NOT_ACCESS_METHOD.LOGLEVEL";
+  public static final String COULD_NOT_ACCESS_METHOD_CATEGORY = "COULD_NOT_ACCESS_METHOD.CATEGORY";
+  public static final String COULD_NOT_ACCESS_METHOD_DOCUMENTED = "COULD_NOT_ACCESS_METHOD.DOCUMENTED";
+  /**
+   * The text has no argument slot, so any arguments passed to it are not shown.
+   */
+  public static final String EXCEPTION_WRITING_PPR_RESPONSE = "EXCEPTION_WRITING_PPR_RESPONSE";
+  public static final String EXCEPTION_WRITING_PPR_RESPONSE_MSGID = "EXCEPTION_WRITING_PPR_RESPONSE.MSGID";
+  public static final String EXCEPTION_WRITING_PPR_RESPONSE_CAUSE = "EXCEPTION_WRITING_PPR_RESPONSE.CAUSE";
+  public static final String EXCEPTION_WRITING_PPR_RESPONSE_ACTION = "EXCEPTION_WRITING_PPR_RESPONSE.ACTION";
+  public static final String EXCEPTION_WRITING_PPR_RESPONSE_TYPE = "EXCEPTION_WRITING_PPR_RESPONSE.TYPE";
+  public static final String EXCEPTION_WRITING_PPR_RESPONSE_LOGLEVEL = "EXCEPTION_WRITING_PPR_RESPONSE.LOGLEVEL";
+  public static final String EXCEPTION_WRITING_PPR_RESPONSE_CATEGORY = "EXCEPTION_WRITING_PPR_RESPONSE.CATEGORY";
+  public static final String EXCEPTION_WRITING_PPR_RESPONSE_DOCUMENTED = "EXCEPTION_WRITING_PPR_RESPONSE.DOCUMENTED";
+  /**
+   * Takes one argument, {0}, which is shown after the text about the services configuration.
+   */
+  public static final String COULD_NOT_LOAD_EXCEPTION_MANAGER_CLASS = "COULD_NOT_LOAD_EXCEPTION_MANAGER_CLASS";
+  public static final String COULD_NOT_LOAD_EXCEPTION_MANAGER_CLASS_MSGID = "COULD_NOT_LOAD_EXCEPTION_MANAGER_CLASS.MSGID";
+  public static final String COULD_NOT_LOAD_EXCEPTION_MANAGER_CLASS_CAUSE = "COULD_NOT_LOAD_EXCEPTION_MANAGER_CLASS.CAUSE";
+  public static final String COULD_NOT_LOAD_EXCEPTION_MANAGER_CLASS_ACTION = "COULD_NOT_LOAD_EXCEPTION_MANAGER_CLASS.ACTION";
+  public static final String COULD_NOT_LOAD_EXCEPTION_MANAGER_CLASS_TYPE = "COULD_NOT_LOAD_EXCEPTION_MANAGER_CLASS.TYPE";
+  public static final String COULD_NOT_LOAD_EXCEPTION_MANAGER_CLASS_LOGLEVEL = "COULD_NOT_LOAD_EXCEPTION_MANAGER_CLASS.LOGLEVEL";
+  public static final String COULD_NOT_LOAD_EXCEPTION_MANAGER_CLASS_CATEGORY = "COULD_NOT_LOAD_EXCEPTION_MANAGER_CLASS.CATEGORY";
+  public static final String COULD_NOT_LOAD_EXCEPTION_MANAGER_CLASS_DOCUMENTED = "COULD_NOT_LOAD_EXCEPTION_MANAGER_CLASS.DOCUMENTED";
+  /**
+   * Takes one argument, {0}, the place where the unhandled exception occurred, before handling
+   * falls back to the default.
+   */
+  public static final String REVERTING_TO_DEFAULT_HANDLER = "REVERTING_TO_DEFAULT_HANDLER";
+  public static final String REVERTING_TO_DEFAULT_HANDLER_MSGID = "REVERTING_TO_DEFAULT_HANDLER.MSGID";
+  public static final String REVERTING_TO_DEFAULT_HANDLER_CAUSE = "REVERTING_TO_DEFAULT_HANDLER.CAUSE";
+  public static final String REVERTING_TO_DEFAULT_HANDLER_ACTION = "REVERTING_TO_DEFAULT_HANDLER.ACTION";
+  public static final String REVERTING_TO_DEFAULT_HANDLER_TYPE = "REVERTING_TO_DEFAULT_HANDLER.TYPE";
+  public static final String REVERTING_TO_DEFAULT_HANDLER_LOGLEVEL = "REVERTING_TO_DEFAULT_HANDLER.LOGLEVEL";
+  public static final String REVERTING_TO_DEFAULT_HANDLER_CATEGORY = "REVERTING_TO_DEFAULT_HANDLER.CATEGORY";
+  public static final String REVERTING_TO_DEFAULT_HANDLER_DOCUMENTED = "REVERTING_TO_DEFAULT_HANDLER.DOCUMENTED";
+  /**
+   * Takes two arguments: {0} is the method where the throwable was suppressed and {1} is the
+   * context, printed after "kontekst =".
+   */
+  public static final String MUFFLING_THROWABLE = "MUFFLING_THROWABLE";
+  public static final String MUFFLING_THROWABLE_MSGID = "MUFFLING_THROWABLE.MSGID";
+  public static final String MUFFLING_THROWABLE_CAUSE = "MUFFLING_THROWABLE.CAUSE";
+  public static final String MUFFLING_THROWABLE_ACTION = "MUFFLING_THROWABLE.ACTION";
+  public static final String MUFFLING_THROWABLE_TYPE = "MUFFLING_THROWABLE.TYPE";
+  public static final String MUFFLING_THROWABLE_LOGLEVEL = "MUFFLING_THROWABLE.LOGLEVEL";
+  public static final String MUFFLING_THROWABLE_CATEGORY = "MUFFLING_THROWABLE.CATEGORY";
+  public static final String MUFFLING_THROWABLE_DOCUMENTED = "MUFFLING_THROWABLE.DOCUMENTED";
+  /**
+   * The text has no argument slot. Its MSGID, WCS-40714, ends the run that starts at WCS-40701,
+   * one ID per message in table order.
+   */
+  public static final String PPR_EXCEPTION = "PPR_EXCEPTION";
+  public static final String PPR_EXCEPTION_MSGID = "PPR_EXCEPTION.MSGID";
+  public static final String PPR_EXCEPTION_CAUSE = "PPR_EXCEPTION.CAUSE";
+  public static final String PPR_EXCEPTION_ACTION = "PPR_EXCEPTION.ACTION";
+  public static final String PPR_EXCEPTION_TYPE = "PPR_EXCEPTION.TYPE";
+  public static final String PPR_EXCEPTION_LOGLEVEL = "PPR_EXCEPTION.LOGLEVEL";
+  public static final String PPR_EXCEPTION_CATEGORY = "PPR_EXCEPTION.CATEGORY";
+  public static final String PPR_EXCEPTION_DOCUMENTED = "PPR_EXCEPTION.DOCUMENTED";
+}

@@ -1,0 +1,420 @@
+package oracle.portlet.bridge.adf.resource;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Russian message texts for the ADF portlet bridge, held as a ListResourceBundle. Every value is a
+ * String, including LOGLEVEL, so a caller reading LOGLEVEL gets "1" and must parse it to use it as
+ * a number.
+ */
+public class ADFPortletBridgeResourceBundle_ru_en extends ListResourceBundle
+{
+  /**
+   * ListResourceBundle calls this to fill its lookup table. getString and getObject on this bundle
+   * answer only from these rows, or from a parent bundle if one is set.
+   */
+  public Object[][] getContents()
+  {
+    // This returns this same array, not a copy. ListResourceBundle reads it once, when it first
+    // builds the lookup table for this bundle instance. Changes made to the array after that point
+    // do not reach lookups on that instance.
+    return _contents;
+  }
+  
+  /**
+   * Rows are {key, value} pairs. ListResourceBundle throws a NullPointerException for a null key
+   * or value when it first builds its lookup table. If a key appears twice, the later row wins and
+   * the earlier one is silently hidden. Each message takes eight rows: the message text itself, in
+   * Russian, then .MSGID, .CAUSE, .ACTION, .TYPE, .LOGLEVEL, .CATEGORY and .DOCUMENTED entries, in
+   * English. With 14 messages that is 14 × 8 = 112 rows, plus the leading flag row, 113 in all,
+   * matching the 113 key constants below. Adding a message means adding all eight rows here and
+   * eight constants below, and giving it the next unused id. The ids run WCS-40701 to WCS-40714 in
+   * table order.
+   */
+  static Object[][] _contents = 
+  {
+    {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true"},
+    {"ERROR_INIT_LIFECYCLE_LISTENER",
+     "Ошибка инициализации BridgeLifecycleListener: \"{0}\"."},  
+    {"ERROR_INIT_LIFECYCLE_LISTENER.MSGID", "WCS-40701"},
+    {"ERROR_INIT_LIFECYCLE_LISTENER.CAUSE", "The named class could not be initialized."},
+    {"ERROR_INIT_LIFECYCLE_LISTENER.ACTION", "Check that the class name is correct and this it is available in the classpath."},
+    {"ERROR_INIT_LIFECYCLE_LISTENER.TYPE", "ERROR"},
+    {"ERROR_INIT_LIFECYCLE_LISTENER.LOGLEVEL", "1"},
+    {"ERROR_INIT_LIFECYCLE_LISTENER.CATEGORY", "Configuration"},
+    {"ERROR_INIT_LIFECYCLE_LISTENER.DOCUMENTED", "Yes"},
+    {"ERROR_GETTING_CONTEXT_OBJECT",
+     "Ошибка получения дополнительного объекта контекста для ключа: \"{0}\"."},  
+    {"ERROR_GETTING_CONTEXT_OBJECT.MSGID", "WCS-40702"},
+    {"ERROR_GETTING_CONTEXT_OBJECT.CAUSE", "An error occurred whilst decoding information sent from an ADF portlet consumer."},
+    {"ERROR_GETTING_CONTEXT_OBJECT.ACTION", "Contact Oracle Support Services"},
+    {"ERROR_GETTING_CONTEXT_OBJECT.TYPE", "INCIDENT_ERROR"},
+    {"ERROR_GETTING_CONTEXT_OBJECT.LOGLEVEL", "1"},
+    {"ERROR_GETTING_CONTEXT_OBJECT.CATEGORY", "Other"},
+    {"ERROR_GETTING_CONTEXT_OBJECT.DOCUMENTED", "Yes"},
+    {"ERROR_PARSING_CONFIG_FILE",
+     "Исключение при синтаксическом анализе файла конфигурации: \"{0}\"."},  
+    {"ERROR_PARSING_CONFIG_FILE.MSGID", "WCS-40703"},
+    {"ERROR_PARSING_CONFIG_FILE.CAUSE", "An error occurred whilst reading a configuration file."},
+    {"ERROR_PARSING_CONFIG_FILE.ACTION", "Ensure that the contents of the configuration file are correct."},
+    {"ERROR_PARSING_CONFIG_FILE.TYPE", "ERROR"},
+    {"ERROR_PARSING_CONFIG_FILE.LOGLEVEL", "1"},
+    {"ERROR_PARSING_CONFIG_FILE.CATEGORY", "Configuration"},
+    {"ERROR_PARSING_CONFIG_FILE.DOCUMENTED", "Yes"},
+    {"FAILED_TO_DESERIALIZE_EVENT_PAYLOAD",
+     "Невозможно выполнить десериализацию полезной нагрузки события: {0}"},  
+    {"FAILED_TO_DESERIALIZE_EVENT_PAYLOAD.MSGID", "WCS-40704"},
+    {"FAILED_TO_DESERIALIZE_EVENT_PAYLOAD.CAUSE", "An error occurred whilst trying to deserialize the payload of an event."},
+    {"FAILED_TO_DESERIALIZE_EVENT_PAYLOAD.ACTION", "Use the associated stack trace to determine the root cause of the problem."},
+    {"FAILED_TO_DESERIALIZE_EVENT_PAYLOAD.TYPE", "WARNING"},
+    {"FAILED_TO_DESERIALIZE_EVENT_PAYLOAD.LOGLEVEL", "1"},
+    {"FAILED_TO_DESERIALIZE_EVENT_PAYLOAD.CATEGORY", "Data"},
+    {"FAILED_TO_DESERIALIZE_EVENT_PAYLOAD.DOCUMENTED", "Yes"},
+    {"FAILED_TO_SERIALIZE_EVENT_PAYLOAD",
+     "Невозможно выполнить сериализацию полезной нагрузки события для класса: {0}"},  
+    {"FAILED_TO_SERIALIZE_EVENT_PAYLOAD.MSGID", "WCS-40705"},
+    {"FAILED_TO_SERIALIZE_EVENT_PAYLOAD.CAUSE", "An error occurred whilst trying to serialize the payload of an event."},
+    {"FAILED_TO_SERIALIZE_EVENT_PAYLOAD.ACTION", "Use the associated stack trace to determine the root cause of the problem."},
+    {"FAILED_TO_SERIALIZE_EVENT_PAYLOAD.TYPE", "WARNING"},
+    {"FAILED_TO_SERIALIZE_EVENT_PAYLOAD.LOGLEVEL", "1"},
+    {"FAILED_TO_SERIALIZE_EVENT_PAYLOAD.CATEGORY", "Data"},
+    {"FAILED_TO_SERIALIZE_EVENT_PAYLOAD.DOCUMENTED", "Yes"},
+    {"FAILED_TO_INSTANIATE_EXCEPTION_HANDLER",
+     "Невозможно создать экземпляр настроенного класса ADFPortletBridgeExceptionHandler: {0}"},  
+    {"FAILED_TO_INSTANIATE_EXCEPTION_HANDLER.MSGID", "WCS-40706"},
+    {"FAILED_TO_INSTANIATE_EXCEPTION_HANDLER.CAUSE", "An instance of the configured ADFPortletBridgeExceptionHandler could not be created."},
+    {"FAILED_TO_INSTANIATE_EXCEPTION_HANDLER.ACTION", "Check that the named class is available and that it defines a public zero argument constructor and a handleException(PortletRequest, PortletResponse, Throwable) method."},
+    {"FAILED_TO_INSTANIATE_EXCEPTION_HANDLER.TYPE", "WARNING"},
+    {"FAILED_TO_INSTANIATE_EXCEPTION_HANDLER.LOGLEVEL", "1"},
+    {"FAILED_TO_INSTANIATE_EXCEPTION_HANDLER.CATEGORY", "Configuration"},
+    {"FAILED_TO_INSTANIATE_EXCEPTION_HANDLER.DOCUMENTED", "Yes"},
+    {"COULD_NOT_FIND_METHOD",
+     "Не удалось найти метод {0} в классе {1}"},  
+    {"COULD_NOT_FIND_METHOD.MSGID", "WCS-40707"},
+    {"COULD_NOT_FIND_METHOD.CAUSE", "The named class does not define a required method."},
+    {"COULD_NOT_FIND_METHOD.ACTION", "Check that the class defines the required method."},
+    {"COULD_NOT_FIND_METHOD.TYPE", "WARNING"},
+    {"COULD_NOT_FIND_METHOD.LOGLEVEL", "1"},
+    {"COULD_NOT_FIND_METHOD.CATEGORY", "Configuration"},
+    {"COULD_NOT_FIND_METHOD.DOCUMENTED", "Yes"},
+    {"COULD_NOT_CALL_METHOD",
+     "Не удалось вызвать метод {0} в классе {1}"},  
+    {"COULD_NOT_CALL_METHOD.MSGID", "WCS-40708"},
+    {"COULD_NOT_CALL_METHOD.CAUSE", "The named method could not be called on an instance of the class."},
+    {"COULD_NOT_CALL_METHOD.ACTION", "Use the associated stack trace to determine the cause of the method invocation failure."},
+    {"COULD_NOT_CALL_METHOD.TYPE", "WARNING"},
+    {"COULD_NOT_CALL_METHOD.LOGLEVEL", "1"},
+    {"COULD_NOT_CALL_METHOD.CATEGORY", "Configuration"},
+    {"COULD_NOT_CALL_METHOD.DOCUMENTED", "Yes"},
+    {"COULD_NOT_ACCESS_METHOD",
+     "Не удалось получить доступ к методу {0} в классе {1}"},  
+    {"COULD_NOT_ACCESS_METHOD.MSGID", "WCS-40709"},
+    {"COULD_NOT_ACCESS_METHOD.CAUSE", "The named method was not accessible on an instance of the class."},
+    {"COULD_NOT_ACCESS_METHOD.ACTION", "Check that the named method has public access."},
+    {"COULD_NOT_ACCESS_METHOD.TYPE", "WARNING"},
+    {"COULD_NOT_ACCESS_METHOD.LOGLEVEL", "1"},
+    {"COULD_NOT_ACCESS_METHOD.CATEGORY", "Configuration"},
+    {"COULD_NOT_ACCESS_METHOD.DOCUMENTED", "Yes"},
+    {"EXCEPTION_WRITING_PPR_RESPONSE",
+     "Исключение при записи отклика на ошибку PPR"},  
+    {"EXCEPTION_WRITING_PPR_RESPONSE.MSGID", "WCS-40710"},
+    {"EXCEPTION_WRITING_PPR_RESPONSE.CAUSE", "An error occurred whilst writing a PPR error response."},
+    {"EXCEPTION_WRITING_PPR_RESPONSE.ACTION", "No action required."},
+    {"EXCEPTION_WRITING_PPR_RESPONSE.TYPE", "WARNING"},
+    {"EXCEPTION_WRITING_PPR_RESPONSE.LOGLEVEL", "1"},
+    {"EXCEPTION_WRITING_PPR_RESPONSE.CATEGORY", "Other"},
+    {"EXCEPTION_WRITING_PPR_RESPONSE.DOCUMENTED", "Yes"},
+    {"COULD_NOT_LOAD_EXCEPTION_MANAGER_CLASS",
+     "Не удалось загрузить класс ADFPortletBridgeExceptionManager, указанный2 в конфигурации служб: {0}"},  
+    {"COULD_NOT_LOAD_EXCEPTION_MANAGER_CLASS.MSGID", "WCS-40711"},
+    {"COULD_NOT_LOAD_EXCEPTION_MANAGER_CLASS.CAUSE", "A class loading error occurred."},
+    {"COULD_NOT_LOAD_EXCEPTION_MANAGER_CLASS.ACTION", "Check that the ADFPortletBridgeExceptionManager class is available."},
+    {"COULD_NOT_LOAD_EXCEPTION_MANAGER_CLASS.TYPE", "WARNING"},
+    {"COULD_NOT_LOAD_EXCEPTION_MANAGER_CLASS.LOGLEVEL", "1"},
+    {"COULD_NOT_LOAD_EXCEPTION_MANAGER_CLASS.CATEGORY", "Configuration"},
+    {"COULD_NOT_LOAD_EXCEPTION_MANAGER_CLASS.DOCUMENTED", "Yes"},
+    {"REVERTING_TO_DEFAULT_HANDLER",
+     "Необработанное исключение в {0}. Будет использован обработчик по умолчанию."},  
+    {"REVERTING_TO_DEFAULT_HANDLER.MSGID", "WCS-40712"},
+    {"REVERTING_TO_DEFAULT_HANDLER.CAUSE", "An unexpected exception occurred."},
+    {"REVERTING_TO_DEFAULT_HANDLER.ACTION", "No action required."},
+    {"REVERTING_TO_DEFAULT_HANDLER.TYPE", "WARNING"},
+    {"REVERTING_TO_DEFAULT_HANDLER.LOGLEVEL", "1"},
+    {"REVERTING_TO_DEFAULT_HANDLER.CATEGORY", "Other"},
+    {"REVERTING_TO_DEFAULT_HANDLER.DOCUMENTED", "Yes"},
+    {"MUFFLING_THROWABLE",
+     "Исключение перехода по ошибке в методе {0}, контекст = {1}."},  
+    {"MUFFLING_THROWABLE.MSGID", "WCS-40713"},
+    {"MUFFLING_THROWABLE.CAUSE", "An error occurred but processing was allowed to continue."},
+    {"MUFFLING_THROWABLE.ACTION", "Use the context information to determine if remedial action is required."},
+    {"MUFFLING_THROWABLE.TYPE", "WARNING"},
+    {"MUFFLING_THROWABLE.LOGLEVEL", "1"},
+    {"MUFFLING_THROWABLE.CATEGORY", "Other"},
+    {"MUFFLING_THROWABLE.DOCUMENTED", "Yes"},
+    {"PPR_EXCEPTION",
+     "В сеансе связи с удаленным портлетом возникло исключение ADF PPR."},  
+    {"PPR_EXCEPTION.MSGID", "WCS-40714"},
+    {"PPR_EXCEPTION.CAUSE", "An error occurred during ADF ppr request processing."},
+    {"PPR_EXCEPTION.ACTION", "Use the context information to determine if remedial action is required."},
+    {"PPR_EXCEPTION.TYPE", "WARNING"},
+    {"PPR_EXCEPTION.LOGLEVEL", "1"},
+    {"PPR_EXCEPTION.CATEGORY", "Other"},
+    {"PPR_EXCEPTION.DOCUMENTED", "Yes"}
+  };
+  
+  /**
+   * Every constant below holds exactly the key string used in the table, with each dot in the key
+   * written as an underscore in the constant name. For example,
+   * ERROR_INIT_LIFECYCLE_LISTENER_MSGID holds "ERROR_INIT_LIFECYCLE_LISTENER.MSGID". Lookups
+   * compare keys as exact strings, so a constant and its table row have to change together. This
+   * first constant names the flag row, whose value is the string "true".
+   */
+  public static final String ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE =
+      "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle";
+  public static final String ERROR_INIT_LIFECYCLE_LISTENER =
+      "ERROR_INIT_LIFECYCLE_LISTENER";
+  public static final String ERROR_INIT_LIFECYCLE_LISTENER_MSGID =
+      "ERROR_INIT_LIFECYCLE_LISTENER.MSGID";
+  public static final String ERROR_INIT_LIFECYCLE_LISTENER_CAUSE =
+      "ERROR_INIT_LIFECYCLE_LISTENER.CAUSE";
+  public static final String ERROR_INIT_LIFECYCLE_LISTENER_ACTION =
+      "ERROR_INIT_LIFECYCLE_LISTENER.ACTION";
+  public static final String ERROR_INIT_LIFECYCLE_LISTENER_TYPE =
+      "ERROR_INIT_LIFECYCLE_LISTENER.TYPE";
+  public static final String ERROR_INIT_LIFECYCLE_LISTENER_LOGLEVEL =
+      "ERROR_INIT_LIFECYCLE_LISTENER.LOGLEVEL";
+  public static final String ERROR_INIT_LIFECYCLE_LISTENER_CATEGORY =
+      "ERROR_INIT_LIFECYCLE_LISTENER.CATEGORY";
+  public static final String ERROR_INIT_LIFECYCLE_LISTENER_DOCUMENTED =
+      "ERROR_INIT_LIFECYCLE_LISTENER.DOCUMENTED";
+  /**
+   * This message's TYPE is "INCIDENT_ERROR", the only message in this bundle with that type. Two
+   * messages have type "ERROR" and the other eleven have "WARNING". Every LOGLEVEL is "1".
+   */
+  public static final String ERROR_GETTING_CONTEXT_OBJECT =
+      "ERROR_GETTING_CONTEXT_OBJECT";
+  public static final String ERROR_GETTING_CONTEXT_OBJECT_MSGID =
+      "ERROR_GETTING_CONTEXT_OBJECT.MSGID";
+  public static final String ERROR_GETTING_CONTEXT_OBJECT_CAUSE =
+      "ERROR_GETTING_CONTEXT_OBJECT.CAUSE";
+  public static final String ERROR_GETTING_CONTEXT_OBJECT_ACTION =
+      "ERROR_GETTING_CONTEXT_OBJECT.ACTION";
+  public static final String ERROR_GETTING_CONTEXT_OBJECT_TYPE =
+      "ERROR_GETTING_CONTEXT_OBJECT.TYPE";
+  public static final String ERROR_GETTING_CONTEXT_OBJECT_LOGLEVEL =
+      "ERROR_GETTING_CONTEXT_OBJECT.LOGLEVEL";
+  public static final String ERROR_GETTING_CONTEXT_OBJECT_CATEGORY =
+      "ERROR_GETTING_CONTEXT_OBJECT.CATEGORY";
+  public static final String ERROR_GETTING_CONTEXT_OBJECT_DOCUMENTED =
+      "ERROR_GETTING_CONTEXT_OBJECT.DOCUMENTED";
+  public static final String ERROR_PARSING_CONFIG_FILE =
+      "ERROR_PARSING_CONFIG_FILE";
+  public static final String ERROR_PARSING_CONFIG_FILE_MSGID =
+      "ERROR_PARSING_CONFIG_FILE.MSGID";
+  public static final String ERROR_PARSING_CONFIG_FILE_CAUSE =
+      "ERROR_PARSING_CONFIG_FILE.CAUSE";
+  public static final String ERROR_PARSING_CONFIG_FILE_ACTION =
+      "ERROR_PARSING_CONFIG_FILE.ACTION";
+  public static final String ERROR_PARSING_CONFIG_FILE_TYPE =
+      "ERROR_PARSING_CONFIG_FILE.TYPE";
+  public static final String ERROR_PARSING_CONFIG_FILE_LOGLEVEL =
+      "ERROR_PARSING_CONFIG_FILE.LOGLEVEL";
+  public static final String ERROR_PARSING_CONFIG_FILE_CATEGORY =
+      "ERROR_PARSING_CONFIG_FILE.CATEGORY";
+  public static final String ERROR_PARSING_CONFIG_FILE_DOCUMENTED =
+      "ERROR_PARSING_CONFIG_FILE.DOCUMENTED";
+  public static final String FAILED_TO_DESERIALIZE_EVENT_PAYLOAD =
+      "FAILED_TO_DESERIALIZE_EVENT_PAYLOAD";
+  public static final String FAILED_TO_DESERIALIZE_EVENT_PAYLOAD_MSGID =
+      "FAILED_TO_DESERIALIZE_EVENT_PAYLOAD.MSGID";
+  public static final String FAILED_TO_DESERIALIZE_EVENT_PAYLOAD_CAUSE =
+      "FAILED_TO_DESERIALIZE_EVENT_PAYLOAD.CAUSE";
+  public static final String FAILED_TO_DESERIALIZE_EVENT_PAYLOAD_ACTION =
+      "FAILED_TO_DESERIALIZE_EVENT_PAYLOAD.ACTION";
+  public static final String FAILED_TO_DESERIALIZE_EVENT_PAYLOAD_TYPE =
+      "FAILED_TO_DESERIALIZE_EVENT_PAYLOAD.TYPE";
+  public static final String FAILED_TO_DESERIALIZE_EVENT_PAYLOAD_LOGLEVEL =
+      "FAILED_TO_DESERIALIZE_EVENT_PAYLOAD.LOGLEVEL";
+  public static final String FAILED_TO_DESERIALIZE_EVENT_PAYLOAD_CATEGORY =
+      "FAILED_TO_DESERIALIZE_EVENT_PAYLOAD.CATEGORY";
+  public static final String FAILED_TO_DESERIALIZE_EVENT_PAYLOAD_DOCUMENTED =
+      "FAILED_TO_DESERIALIZE_EVENT_PAYLOAD.DOCUMENTED";
+  public static final String FAILED_TO_SERIALIZE_EVENT_PAYLOAD =
+      "FAILED_TO_SERIALIZE_EVENT_PAYLOAD";
+  public static final String FAILED_TO_SERIALIZE_EVENT_PAYLOAD_MSGID =
+      "FAILED_TO_SERIALIZE_EVENT_PAYLOAD.MSGID";
+  public static final String FAILED_TO_SERIALIZE_EVENT_PAYLOAD_CAUSE =
+      "FAILED_TO_SERIALIZE_EVENT_PAYLOAD.CAUSE";
+  public static final String FAILED_TO_SERIALIZE_EVENT_PAYLOAD_ACTION =
+      "FAILED_TO_SERIALIZE_EVENT_PAYLOAD.ACTION";
+  public static final String FAILED_TO_SERIALIZE_EVENT_PAYLOAD_TYPE =
+      "FAILED_TO_SERIALIZE_EVENT_PAYLOAD.TYPE";
+  public static final String FAILED_TO_SERIALIZE_EVENT_PAYLOAD_LOGLEVEL =
+      "FAILED_TO_SERIALIZE_EVENT_PAYLOAD.LOGLEVEL";
+  public static final String FAILED_TO_SERIALIZE_EVENT_PAYLOAD_CATEGORY =
+      "FAILED_TO_SERIALIZE_EVENT_PAYLOAD.CATEGORY";
+  public static final String FAILED_TO_SERIALIZE_EVENT_PAYLOAD_DOCUMENTED =
+      "FAILED_TO_SERIALIZE_EVENT_PAYLOAD.DOCUMENTED";
+  /**
+   * The spelling INSTANIATE is part of the lookup key itself. Changing it here without changing
+   * the table row and every caller makes the lookup miss, and getString then throws
+   * MissingResourceException.
+   */
+  public static final String FAILED_TO_INSTANIATE_EXCEPTION_HANDLER =
+      "FAILED_TO_INSTANIATE_EXCEPTION_HANDLER";
+  public static final String FAILED_TO_INSTANIATE_EXCEPTION_HANDLER_MSGID =
+      "FAILED_TO_INSTANIATE_EXCEPTION_HANDLER.MSGID";
+  public static final String FAILED_TO_INSTANIATE_EXCEPTION_HANDLER_CAUSE =
+      "FAILED_TO_INSTANIATE_EXCEPTION_HANDLER.CAUSE";
+  public static final String FAILED_TO_INSTANIATE_EXCEPTION_HANDLER_ACTION =
+      "FAILED_TO_INSTANIATE_EXCEPTION_HANDLER.ACTION";
+  public static final String FAILED_TO_INSTANIATE_EXCEPTION_HANDLER_TYPE =
+      "FAILED_TO_INSTANIATE_EXCEPTION_HANDLER.TYPE";
+  public static final String FAILED_TO_INSTANIATE_EXCEPTION_HANDLER_LOGLEVEL =
+      "FAILED_TO_INSTANIATE_EXCEPTION_HANDLER.LOGLEVEL";
+  public static final String FAILED_TO_INSTANIATE_EXCEPTION_HANDLER_CATEGORY =
+      "FAILED_TO_INSTANIATE_EXCEPTION_HANDLER.CATEGORY";
+  public static final String FAILED_TO_INSTANIATE_EXCEPTION_HANDLER_DOCUMENTED =
+      "FAILED_TO_INSTANIATE_EXCEPTION_HANDLER.DOCUMENTED";
+  /**
+   * The text for this message takes two positional arguments: {0} is the method and {1} is the
+   * class. COULD_NOT_CALL_METHOD and COULD_NOT_ACCESS_METHOD use the same order. Callers passing
+   * them the other way round get a message that names the class as the method.
+   */
+  public static final String COULD_NOT_FIND_METHOD =
+      "COULD_NOT_FIND_METHOD";
+  public static final String COULD_NOT_FIND_METHOD_MSGID =
+      "COULD_NOT_FIND_METHOD.MSGID";
+  public static final String COULD_NOT_FIND_METHOD_CAUSE =
+      "COULD_NOT_FIND_METHOD.CAUSE";
+  public static final String COULD_NOT_FIND_METHOD_ACTION =
+      "COULD_NOT_FIND_METHOD.ACTION";
+  public static final String COULD_NOT_FIND_METHOD_TYPE =
+      "COULD_NOT_FIND_METHOD.TYPE";
+  public static final String COULD_NOT_FIND_METHOD_LOGLEVEL =
+      "COULD_NOT_FIND_METHOD.LOGLEVEL";
+  public static final String COULD_NOT_FIND_METHOD_CATEGORY =
+      "COULD_NOT_FIND_METHOD.CATEGORY";
+  public static final String COULD_NOT_FIND_METHOD_DOCUMENTED =
+      "COULD_NOT_FIND_METHOD.DOCUMENTED";
+  public static final String COULD_NOT_CALL_METHOD =
+      "COULD_NOT_CALL_METHOD";
+  public static final String COULD_NOT_CALL_METHOD_MSGID =
+      "COULD_NOT_CALL_METHOD.MSGID";
+  public static final String COULD_NOT_CALL_METHOD_CAUSE =
+      "COULD_NOT_CALL_METHOD.CAUSE";
+  public static final String COULD_NOT_CALL_METHOD_ACTION =
+      "COULD_NOT_CALL_METHOD.ACTION";
+  public static final String COULD_NOT_CALL_METHOD_TYPE =
+      "COULD_NOT_CALL_METHOD.TYPE";
+  public static final String COULD_NOT_CALL_METHOD_LOGLEVEL =
+      "COULD_NOT_CALL_METHOD.LOGLEVEL";
+  public static final String COULD_NOT_CALL_METHOD_CATEGORY =
+      "COULD_NOT_CALL_METHOD.CATEGORY";
+  public static final String COULD_NOT_CALL_METHOD_DOCUMENTED =
+      "COULD_NOT_CALL_METHOD.DOCUMENTED";
+  public static final String COULD_NOT_ACCESS_METHOD =
+      "COULD_NOT_ACCESS_METHOD";
+  public static final String COULD_NOT_ACCESS_METHOD_MSGID =
+      "COULD_NOT_ACCESS_METHOD.MSGID";
+  public static final String COULD_NOT_ACCESS_METHOD_CAUSE =
+      "COULD_NOT_ACCESS_METHOD.CAUSE";
+  public static final String COULD_NOT_ACCESS_METHOD_ACTION =
+      "COULD_NOT_ACCESS_METHOD.ACTION";
+  public static final String COULD_NOT_ACCESS_METHOD_TYPE =
+      "COULD_NOT_ACCESS_METHOD.TYPE";
+  public static final String COULD_NOT_ACCESS_METHOD_LOGLEVEL =
+      "COULD_NOT_ACCESS_METHOD.LOGLEVEL";
+  public static final String COULD_NOT_ACCESS_METHOD_CATEGORY =
+      "COULD_NOT_ACCESS_METHOD.CATEGORY";
+  public static final String COULD_NOT_ACCESS_METHOD_DOCUMENTED =
+      "COULD_NOT_ACCESS_METHOD.DOCUMENTED";
+  /**
+   * The texts for EXCEPTION_WRITING_PPR_RESPONSE and PPR_EXCEPTION contain no {n} placeholder, so
+   * they take no arguments. Any argument a caller supplies for them does not appear in the text.
+   */
+  public static final String EXCEPTION_WRITING_PPR_RESPONSE =
+      "EXCEPTION_WRITING_PPR_RESPONSE";
+  public static final String EXCEPTION_WRITING_PPR_RESPONSE_MSGID =
+      "EXCEPTION_WRITING_PPR_RESPONSE.MSGID";
+  public static final String EXCEPTION_WRITING_PPR_RESPONSE_CAUSE =
+      "EXCEPTION_WRITING_PPR_RESPONSE.CAUSE";
+  public static final String EXCEPTION_WRITING_PPR_RESPONSE_ACTION =
+      "EXCEPTION_WRITING_PPR_RESPONSE.ACTION";
+  public static final String EXCEPTION_WRITING_PPR_RESPONSE_TYPE =
+      "EXCEPTION_WRITING_PPR_RESPONSE.TYPE";
+  public static final String EXCEPTION_WRITING_PPR_RESPONSE_LOGLEVEL =
+      "EXCEPTION_WRITING_PPR_RESPONSE.LOGLEVEL";
+  public static final String EXCEPTION_WRITING_PPR_RESPONSE_CATEGORY =
+      "EXCEPTION_WRITING_PPR_RESPONSE.CATEGORY";
+  public static final String EXCEPTION_WRITING_PPR_RESPONSE_DOCUMENTED =
+      "EXCEPTION_WRITING_PPR_RESPONSE.DOCUMENTED";
+  public static final String COULD_NOT_LOAD_EXCEPTION_MANAGER_CLASS =
+      "COULD_NOT_LOAD_EXCEPTION_MANAGER_CLASS";
+  public static final String COULD_NOT_LOAD_EXCEPTION_MANAGER_CLASS_MSGID =
+      "COULD_NOT_LOAD_EXCEPTION_MANAGER_CLASS.MSGID";
+  public static final String COULD_NOT_LOAD_EXCEPTION_MANAGER_CLASS_CAUSE =
+      "COULD_NOT_LOAD_EXCEPTION_MANAGER_CLASS.CAUSE";
+  public static final String COULD_NOT_LOAD_EXCEPTION_MANAGER_CLASS_ACTION =
+      "COULD_NOT_LOAD_EXCEPTION_MANAGER_CLASS.ACTION";
+  public static final String COULD_NOT_LOAD_EXCEPTION_MANAGER_CLASS_TYPE =
+      "COULD_NOT_LOAD_EXCEPTION_MANAGER_CLASS.TYPE";
+  public static final String COULD_NOT_LOAD_EXCEPTION_MANAGER_CLASS_LOGLEVEL =
+      "COULD_NOT_LOAD_EXCEPTION_MANAGER_CLASS.LOGLEVEL";
+  public static final String COULD_NOT_LOAD_EXCEPTION_MANAGER_CLASS_CATEGORY =
+      "COULD_NOT_LOAD_EXCEPTION_MANAGER_CLASS.CATEGORY";
+  public static final String COULD_NOT_LOAD_EXCEPTION_MANAGER_CLASS_DOCUMENTED =
+      "COULD_NOT_LOAD_EXCEPTION_MANAGER_CLASS.DOCUMENTED";
+  public static final String REVERTING_TO_DEFAULT_HANDLER =
+      "REVERTING_TO_DEFAULT_HANDLER";
+  public static final String REVERTING_TO_DEFAULT_HANDLER_MSGID =
+      "REVERTING_TO_DEFAULT_HANDLER.MSGID";
+  public static final String REVERTING_TO_DEFAULT_HANDLER_CAUSE =
+      "REVERTING_TO_DEFAULT_HANDLER.CAUSE";
+  public static final String REVERTING_TO_DEFAULT_HANDLER_ACTION =
+      "REVERTING_TO_DEFAULT_HANDLER.ACTION";
+  public static final String REVERTING_TO_DEFAULT_HANDLER_TYPE =
+      "REVERTING_TO_DEFAULT_HANDLER.TYPE";
+  public static final String REVERTING_TO_DEFAULT_HANDLER_LOGLEVEL =
+      "REVERTING_TO_DEFAULT_HANDLER.LOGLEVEL";
+  public static final String REVERTING_TO_DEFAULT_HANDLER_CATEGORY =
+      "REVERTING_TO_DEFAULT_HANDLER.CATEGORY";
+  public static final String REVERTING_TO_DEFAULT_HANDLER_DOCUMENTED =
+      "REVERTING_TO_DEFAULT_HANDLER.DOCUMENTED";
+  /**
+   * The text takes {0} for the method and {1} for the context. REVERTING_TO_DEFAULT_HANDLER takes
+   * only {0}, and the messages above it take one argument each.
+   */
+  public static final String MUFFLING_THROWABLE =
+      "MUFFLING_THROWABLE";
+  public static final String MUFFLING_THROWABLE_MSGID =
+      "MUFFLING_THROWABLE.MSGID";
+  public static final String MUFFLING_THROWABLE_CAUSE =
+      "MUFFLING_THROWABLE.CAUSE";
+  public static final String MUFFLING_THROWABLE_ACTION =
+      "MUFFLING_THROWABLE.ACTION";
+  public static final String MUFFLING_THROWABLE_TYPE =
+      "MUFFLING_THROWABLE.TYPE";
+  public static final String MUFFLING_THROWABLE_LOGLEVEL =
+      "MUFFLING_THROWABLE.LOGLEVEL";
+  public static final String MUFFLING_THROWABLE_CATEGORY =
+      "MUFFLING_THROWABLE.CATEGORY";
+  public static final String MUFFLING_THROWABLE_DOCUMENTED =
+      "MUFFLING_THROWABLE.DOCUMENTED";
+  public static final String PPR_EXCEPTION =
+      "PPR_EXCEPTION";
+  public static final String PPR_EXCEPTION_MSGID =
+      "PPR_EXCEPTION.MSGID";
+  public static final String PPR_EXCEPTION_CAUSE =
+      "PPR_EXCEPTION.CAUSE";
+  public static final String PPR_EXCEPTION_ACTION =
+      "PPR_EXCEPTION.ACTION";
+  public static final String PPR_EXCEPTION_TYPE =
+      "PPR_EXCEPTION.TYPE";
+  public static final String PPR_EXCEPTION_LOGLEVEL =
+      "PPR_EXCEPTION.LOGLEVEL";
+  public static final String PPR_EXCEPTION_CATEGORY =
+      "PPR_EXCEPTION.CATEGORY";
+  public static final String PPR_EXCEPTION_DOCUMENTED =
+      "PPR_EXCEPTION.DOCUMENTED";
+}

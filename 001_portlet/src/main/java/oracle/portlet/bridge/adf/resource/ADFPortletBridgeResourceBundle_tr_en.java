@@ -1,0 +1,570 @@
+package oracle.portlet.bridge.adf.resource;
+
+import java.util.ListResourceBundle;
+
+/**
+ * ResourceBundle lookup finds this bundle by its class name. It builds candidate names from the
+ * base name plus language and country suffixes, so the package and the part after the base name
+ * decide which locale requests load this class. Renaming either detaches it without any compile
+ * error. Keys missing here are taken from the parent bundle in the lookup chain. Keys present
+ * here, including the English CAUSE and ACTION texts, hide the parent's values for this locale.
+ */
+public class ADFPortletBridgeResourceBundle_tr_en extends ListResourceBundle {
+    /**
+     * Gets the contents of this resource bundle.
+     *
+     * @return an array of resources
+     */
+    public Object[][] getContents() {
+        // Returns the shared static array itself, not a copy. ListResourceBundle reads it into its
+        // own key map on the first lookup for an instance, so later changes to the array reach
+        // only bundles that have not been queried yet. Each row must be a String key followed by a
+        // non-null value. A null in either place makes that first lookup throw
+        // NullPointerException, and a non-String key throws ClassCastException.
+        return contents;
+    }
+
+    static Object[][] contents =
+    {
+        {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true"},
+        {"ERROR_INIT_LIFECYCLE_LISTENER",
+         "BridgeLifecycleListener ba\u015flat\u0131l\u0131rken hata olu\u015ftu: \"{0}\"."},
+        {"ERROR_INIT_LIFECYCLE_LISTENER.MSGID", "WCS-40701"},
+        {"ERROR_INIT_LIFECYCLE_LISTENER.CAUSE", 
+         "The named class could not be initialized."},
+        {"ERROR_INIT_LIFECYCLE_LISTENER.ACTION", 
+         "Check that the class name is correct and this it is available in the classpath."},
+        {"ERROR_INIT_LIFECYCLE_LISTENER.TYPE", "ERROR"},
+        {"ERROR_INIT_LIFECYCLE_LISTENER.LOGLEVEL", "1"},
+        {"ERROR_INIT_LIFECYCLE_LISTENER.CATEGORY", "Configuration"},
+        {"ERROR_INIT_LIFECYCLE_LISTENER.DOCUMENTED", "Yes"},
+        {"ERROR_GETTING_CONTEXT_OBJECT", 
+         "\"{0}\" anahtar\u0131 i\u00e7in ek i\u00e7erik nesnesi al\u0131n\u0131rken hata olu\u015ftu."},
+        {"ERROR_GETTING_CONTEXT_OBJECT.MSGID", "WCS-40702"},
+        {"ERROR_GETTING_CONTEXT_OBJECT.CAUSE", 
+         "An error occurred whilst decoding information sent from an ADF portlet consumer."},
+        {"ERROR_GETTING_CONTEXT_OBJECT.ACTION", 
+         "Contact Oracle Support Services"},
+        {"ERROR_GETTING_CONTEXT_OBJECT.TYPE", "INCIDENT_ERROR"},
+        {"ERROR_GETTING_CONTEXT_OBJECT.LOGLEVEL",
+         "1"},
+        {"ERROR_GETTING_CONTEXT_OBJECT.CATEGORY", "Other"},
+        {"ERROR_GETTING_CONTEXT_OBJECT.DOCUMENTED", "Yes"},
+        {"ERROR_PARSING_CONFIG_FILE", 
+         "\"{0}\" konfig\u00fcrasyon dosyas\u0131 ayr\u0131\u015ft\u0131r\u0131l\u0131rken istisna olu\u015ftu."},
+        {"ERROR_PARSING_CONFIG_FILE.MSGID", "WCS-40703"},
+        {"ERROR_PARSING_CONFIG_FILE.CAUSE", 
+         "An error occurred whilst reading a configuration file."},
+        {"ERROR_PARSING_CONFIG_FILE.ACTION", 
+         "Ensure that the contents of the configuration file are correct."},
+        {"ERROR_PARSING_CONFIG_FILE.TYPE", "ERROR"},
+        {"ERROR_PARSING_CONFIG_FILE.LOGLEVEL",
+         "1"},
+        {"ERROR_PARSING_CONFIG_FILE.CATEGORY", "Configuration"},
+        {"ERROR_PARSING_CONFIG_FILE.DOCUMENTED", "Yes"},
+        {"FAILED_TO_DESERIALIZE_EVENT_PAYLOAD", 
+         "Olay i\u015flenmi\u015f bilgisi seril haline getirme i\u015flemi geri al\u0131nam\u0131yor: {0}"},
+        {"FAILED_TO_DESERIALIZE_EVENT_PAYLOAD.MSGID", "WCS-40704"},
+        {"FAILED_TO_DESERIALIZE_EVENT_PAYLOAD.CAUSE", 
+         "An error occurred whilst trying to deserialize the payload of an event."},
+        {"FAILED_TO_DESERIALIZE_EVENT_PAYLOAD.ACTION", 
+         "Use the associated stack trace to determine the root cause of the problem."},
+        {"FAILED_TO_DESERIALIZE_EVENT_PAYLOAD.TYPE", "WARNING"},
+        {"FAILED_TO_DESERIALIZE_EVENT_PAYLOAD.LOGLEVEL",
+         "1"},
+        {"FAILED_TO_DESERIALIZE_EVENT_PAYLOAD.CATEGORY", "Data"},
+        {"FAILED_TO_DESERIALIZE_EVENT_PAYLOAD.DOCUMENTED", "Yes"},
+        {"FAILED_TO_SERIALIZE_EVENT_PAYLOAD", 
+         "{0} s\u0131n\u0131f\u0131n\u0131n olay i\u015flenmi\u015f bilgisi seri haline getirilemiyor"},
+        {"FAILED_TO_SERIALIZE_EVENT_PAYLOAD.MSGID", "WCS-40705"},
+        {"FAILED_TO_SERIALIZE_EVENT_PAYLOAD.CAUSE", 
+         "An error occurred whilst trying to serialize the payload of an event."},
+        {"FAILED_TO_SERIALIZE_EVENT_PAYLOAD.ACTION", 
+         "Use the associated stack trace to determine the root cause of the problem."},
+        {"FAILED_TO_SERIALIZE_EVENT_PAYLOAD.TYPE", "WARNING"},
+        {"FAILED_TO_SERIALIZE_EVENT_PAYLOAD.LOGLEVEL",
+         "1"},
+        {"FAILED_TO_SERIALIZE_EVENT_PAYLOAD.CATEGORY", "Data"},
+        {"FAILED_TO_SERIALIZE_EVENT_PAYLOAD.DOCUMENTED", "Yes"},
+        {"FAILED_TO_INSTANIATE_EXCEPTION_HANDLER", 
+         "Konfig\u00fcre edilen ADFPortletBridgeExceptionHandler s\u0131n\u0131f\u0131 {0} an\u0131 olu\u015fturulamad\u0131"},
+        {"FAILED_TO_INSTANIATE_EXCEPTION_HANDLER.MSGID", "WCS-40706"},
+        {"FAILED_TO_INSTANIATE_EXCEPTION_HANDLER.CAUSE", 
+         "An instance of the configured ADFPortletBridgeExceptionHandler could not be created."},
+        {"FAILED_TO_INSTANIATE_EXCEPTION_HANDLER.ACTION", 
+         "Check that the named class is available and that it defines a public " +
+         "zero argument constructor and a handleException(PortletRequest, PortletResponse, Throwable) " +
+         "method."},
+        {"FAILED_TO_INSTANIATE_EXCEPTION_HANDLER.TYPE", "WARNING"},
+        {"FAILED_TO_INSTANIATE_EXCEPTION_HANDLER.LOGLEVEL",
+         "1"},
+        {"FAILED_TO_INSTANIATE_EXCEPTION_HANDLER.CATEGORY",
+         "Configuration"},
+        {"FAILED_TO_INSTANIATE_EXCEPTION_HANDLER.DOCUMENTED", "Yes"},
+        {"COULD_NOT_FIND_METHOD", 
+         "{1} s\u0131n\u0131f\u0131nda {0} y\u00f6ntemi bulunamad\u0131"},
+        {"COULD_NOT_FIND_METHOD.MSGID", "WCS-40707"},
+        {"COULD_NOT_FIND_METHOD.CAUSE", 
+         "The named class does not define a required method."},
+        {"COULD_NOT_FIND_METHOD.ACTION", 
+         "Check that the class defines the required method."},
+        {"COULD_NOT_FIND_METHOD.TYPE", "WARNING"},
+        {"COULD_NOT_FIND_METHOD.LOGLEVEL",
+         "1"},
+        {"COULD_NOT_FIND_METHOD.CATEGORY", "Configuration"},
+        {"COULD_NOT_FIND_METHOD.DOCUMENTED", "Yes"},
+        {"COULD_NOT_CALL_METHOD", 
+         "{1} s\u0131n\u0131f\u0131nda {0} y\u00f6ntemi \u00e7a\u011fr\u0131lamad\u0131"},
+        {"COULD_NOT_CALL_METHOD.MSGID", "WCS-40708"},
+        {"COULD_NOT_CALL_METHOD.CAUSE", 
+         "The named method could not be called on an instance of the class."},
+        {"COULD_NOT_CALL_METHOD.ACTION", 
+         "Use the associated stack trace to determine the cause of the method invocation failure."},
+        {"COULD_NOT_CALL_METHOD.TYPE", "WARNING"},
+        {"COULD_NOT_CALL_METHOD.LOGLEVEL",
+         "1"},
+        {"COULD_NOT_CALL_METHOD.CATEGORY", "Configuration"},
+        {"COULD_NOT_CALL_METHOD.DOCUMENTED", "Yes"},
+        {"COULD_NOT_ACCESS_METHOD", 
+         "{1} s\u0131n\u0131f\u0131nda {0} y\u00f6ntemine eri\u015filemedi"},
+        {"COULD_NOT_ACCESS_METHOD.MSGID", "WCS-40709"},
+        {"COULD_NOT_ACCESS_METHOD.CAUSE", 
+         "The named method was not accessible on an instance of the class."},
+        {"COULD_NOT_ACCESS_METHOD.ACTION", 
+         "Check that the named method has public access."},
+        {"COULD_NOT_ACCESS_METHOD.TYPE", "WARNING"},
+        {"COULD_NOT_ACCESS_METHOD.LOGLEVEL",
+         "1"},
+        {"COULD_NOT_ACCESS_METHOD.CATEGORY", "Configuration"},
+        {"COULD_NOT_ACCESS_METHOD.DOCUMENTED", "Yes"},
+        {"EXCEPTION_WRITING_PPR_RESPONSE", 
+         "PPR hata yan\u0131t\u0131 yaz\u0131l\u0131rken istisna olu\u015ftu"},
+        {"EXCEPTION_WRITING_PPR_RESPONSE.MSGID", "WCS-40710"},
+        {"EXCEPTION_WRITING_PPR_RESPONSE.CAUSE", 
+         "An error occurred whilst writing a PPR error response."},
+        {"EXCEPTION_WRITING_PPR_RESPONSE.ACTION", 
+         "No action required."},
+        {"EXCEPTION_WRITING_PPR_RESPONSE.TYPE", "WARNING"},
+        {"EXCEPTION_WRITING_PPR_RESPONSE.LOGLEVEL",
+         "1"},
+        {"EXCEPTION_WRITING_PPR_RESPONSE.CATEGORY", "Other"},
+        {"EXCEPTION_WRITING_PPR_RESPONSE.DOCUMENTED", "Yes"},
+        {"COULD_NOT_LOAD_EXCEPTION_MANAGER_CLASS", 
+         "{0} hizmetler konfig\u00fcrasyonunda belirtilen ADFPortletBridgeExceptionManager s\u0131n\u0131f\u0131 y\u00fcklenemedi"},
+        {"COULD_NOT_LOAD_EXCEPTION_MANAGER_CLASS.MSGID", "WCS-40711"},
+        {"COULD_NOT_LOAD_EXCEPTION_MANAGER_CLASS.CAUSE", 
+         "A class loading error occurred."},
+        {"COULD_NOT_LOAD_EXCEPTION_MANAGER_CLASS.ACTION", 
+         "Check that the ADFPortletBridgeExceptionManager class is available."},
+        {"COULD_NOT_LOAD_EXCEPTION_MANAGER_CLASS.TYPE", "WARNING"},
+        {"COULD_NOT_LOAD_EXCEPTION_MANAGER_CLASS.LOGLEVEL",
+         "1"},
+        {"COULD_NOT_LOAD_EXCEPTION_MANAGER_CLASS.CATEGORY",
+         "Configuration"},
+        {"COULD_NOT_LOAD_EXCEPTION_MANAGER_CLASS.DOCUMENTED",
+         "Yes"},
+        {"REVERTING_TO_DEFAULT_HANDLER", 
+         "{0} i\u00e7inde i\u015flenmeyen istisna. \u0130\u015fleyici \u00f6nde\u011ferine geri d\u00f6n\u00fcl\u00fcyor."},
+        {"REVERTING_TO_DEFAULT_HANDLER.MSGID", "WCS-40712"},
+        {"REVERTING_TO_DEFAULT_HANDLER.CAUSE", 
+         "An unexpected exception occurred."},
+        {"REVERTING_TO_DEFAULT_HANDLER.ACTION", 
+         "No action required."},
+        {"REVERTING_TO_DEFAULT_HANDLER.TYPE", "WARNING"},
+        {"REVERTING_TO_DEFAULT_HANDLER.LOGLEVEL",
+         "1"},
+        {"REVERTING_TO_DEFAULT_HANDLER.CATEGORY", "Other"},
+        {"REVERTING_TO_DEFAULT_HANDLER.DOCUMENTED", "Yes"},
+        {"MUFFLING_THROWABLE", 
+         "{0} y\u00f6nteminde sessizle\u015ftirme istisnas\u0131, ba\u011flam = {1}."},
+        {"MUFFLING_THROWABLE.MSGID", "WCS-40713"},
+        {"MUFFLING_THROWABLE.CAUSE", 
+         "An error occurred but processing was allowed to continue."},
+        {"MUFFLING_THROWABLE.ACTION", 
+         "Use the context information to determine if remedial action is required."},
+        {"MUFFLING_THROWABLE.TYPE", "WARNING"},
+        {"MUFFLING_THROWABLE.LOGLEVEL",
+         "1"},
+        {"MUFFLING_THROWABLE.CATEGORY", "Other"},
+        {"MUFFLING_THROWABLE.DOCUMENTED", "Yes"},
+        {"PPR_EXCEPTION", 
+         "Uzak portlet ileti\u015fiminde ADF PPR istisnas\u0131 ger\u00e7ekle\u015fti."},
+        {"PPR_EXCEPTION.MSGID", "WCS-40714"},
+        {"PPR_EXCEPTION.CAUSE", 
+         "An error occurred during ADF ppr request processing."},
+        {"PPR_EXCEPTION.ACTION", 
+         "Use the context information to determine if remedial action is required."},
+        {"PPR_EXCEPTION.TYPE", "WARNING"},
+        {"PPR_EXCEPTION.LOGLEVEL",
+         "1"},
+        {"PPR_EXCEPTION.CATEGORY", "Other"},
+        {"PPR_EXCEPTION.DOCUMENTED", "Yes"}
+        };
+    
+    /**
+     * The constants below repeat the key strings, with each dot replaced by an underscore in the
+     * name, so callers can use a checked identifier instead of a literal. Each value must stay
+     * identical to its key in contents. If they drift, getString on the constant finds no entry
+     * anywhere in the chain and throws MissingResourceException. Because they are static final
+     * Strings initialized with literals, they are compile-time constants copied into calling
+     * classes. A changed value therefore reaches a caller only after that caller is recompiled.
+     */
+    public static final String ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE =
+        "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle";
+
+    /**
+     * Base key for the message text. Its suffixed keys follow as separate constants, in the same
+     * order as in contents.
+     */
+    public static final String ERROR_INIT_LIFECYCLE_LISTENER = "ERROR_INIT_LIFECYCLE_LISTENER";
+
+    public static final String ERROR_INIT_LIFECYCLE_LISTENER_MSGID =
+        "ERROR_INIT_LIFECYCLE_LISTENER.MSGID";
+
+    public static final String ERROR_INIT_LIFECYCLE_LISTENER_CAUSE =
+        "ERROR_INIT_LIFECYCLE_LISTENER.CAUSE";
+
+    public static final String ERROR_INIT_LIFECYCLE_LISTENER_ACTION =
+        "ERROR_INIT_LIFECYCLE_LISTENER.ACTION";
+
+    public static final String ERROR_INIT_LIFECYCLE_LISTENER_TYPE =
+        "ERROR_INIT_LIFECYCLE_LISTENER.TYPE";
+
+    public static final String ERROR_INIT_LIFECYCLE_LISTENER_LOGLEVEL =
+        "ERROR_INIT_LIFECYCLE_LISTENER.LOGLEVEL";
+
+    public static final String ERROR_INIT_LIFECYCLE_LISTENER_CATEGORY =
+        "ERROR_INIT_LIFECYCLE_LISTENER.CATEGORY";
+
+    public static final String ERROR_INIT_LIFECYCLE_LISTENER_DOCUMENTED =
+        "ERROR_INIT_LIFECYCLE_LISTENER.DOCUMENTED";
+
+    public static final String ERROR_GETTING_CONTEXT_OBJECT = "ERROR_GETTING_CONTEXT_OBJECT";
+
+    public static final String ERROR_GETTING_CONTEXT_OBJECT_MSGID =
+        "ERROR_GETTING_CONTEXT_OBJECT.MSGID";
+
+    public static final String ERROR_GETTING_CONTEXT_OBJECT_CAUSE =
+        "ERROR_GETTING_CONTEXT_OBJECT.CAUSE";
+
+    public static final String ERROR_GETTING_CONTEXT_OBJECT_ACTION =
+        "ERROR_GETTING_CONTEXT_OBJECT.ACTION";
+
+    public static final String ERROR_GETTING_CONTEXT_OBJECT_TYPE =
+        "ERROR_GETTING_CONTEXT_OBJECT.TYPE";
+
+    public static final String ERROR_GETTING_CONTEXT_OBJECT_LOGLEVEL =
+        "ERROR_GETTING_CONTEXT_OBJECT.LOGLEVEL";
+
+    public static final String ERROR_GETTING_CONTEXT_OBJECT_CATEGORY =
+        "ERROR_GETTING_CONTEXT_OBJECT.CATEGORY";
+
+    public static final String ERROR_GETTING_CONTEXT_OBJECT_DOCUMENTED =
+        "ERROR_GETTING_CONTEXT_OBJECT.DOCUMENTED";
+
+    public static final String ERROR_PARSING_CONFIG_FILE = "ERROR_PARSING_CONFIG_FILE";
+
+    public static final String ERROR_PARSING_CONFIG_FILE_MSGID =
+        "ERROR_PARSING_CONFIG_FILE.MSGID";
+
+    public static final String ERROR_PARSING_CONFIG_FILE_CAUSE =
+        "ERROR_PARSING_CONFIG_FILE.CAUSE";
+
+    public static final String ERROR_PARSING_CONFIG_FILE_ACTION =
+        "ERROR_PARSING_CONFIG_FILE.ACTION";
+
+    public static final String ERROR_PARSING_CONFIG_FILE_TYPE =
+        "ERROR_PARSING_CONFIG_FILE.TYPE";
+
+    public static final String ERROR_PARSING_CONFIG_FILE_LOGLEVEL =
+        "ERROR_PARSING_CONFIG_FILE.LOGLEVEL";
+
+    public static final String ERROR_PARSING_CONFIG_FILE_CATEGORY =
+        "ERROR_PARSING_CONFIG_FILE.CATEGORY";
+
+    public static final String ERROR_PARSING_CONFIG_FILE_DOCUMENTED =
+        "ERROR_PARSING_CONFIG_FILE.DOCUMENTED";
+
+    public static final String FAILED_TO_DESERIALIZE_EVENT_PAYLOAD =
+        "FAILED_TO_DESERIALIZE_EVENT_PAYLOAD";
+
+    public static final String FAILED_TO_DESERIALIZE_EVENT_PAYLOAD_MSGID =
+        "FAILED_TO_DESERIALIZE_EVENT_PAYLOAD.MSGID";
+
+    public static final String FAILED_TO_DESERIALIZE_EVENT_PAYLOAD_CAUSE =
+        "FAILED_TO_DESERIALIZE_EVENT_PAYLOAD.CAUSE";
+
+    public static final String FAILED_TO_DESERIALIZE_EVENT_PAYLOAD_ACTION =
+        "FAILED_TO_DESERIALIZE_EVENT_PAYLOAD.ACTION";
+
+    public static final String FAILED_TO_DESERIALIZE_EVENT_PAYLOAD_TYPE =
+        "FAILED_TO_DESERIALIZE_EVENT_PAYLOAD.TYPE";
+
+    public static final String FAILED_TO_DESERIALIZE_EVENT_PAYLOAD_LOGLEVEL =
+        "FAILED_TO_DESERIALIZE_EVENT_PAYLOAD.LOGLEVEL";
+
+    public static final String FAILED_TO_DESERIALIZE_EVENT_PAYLOAD_CATEGORY =
+        "FAILED_TO_DESERIALIZE_EVENT_PAYLOAD.CATEGORY";
+
+    public static final String FAILED_TO_DESERIALIZE_EVENT_PAYLOAD_DOCUMENTED =
+        "FAILED_TO_DESERIALIZE_EVENT_PAYLOAD.DOCUMENTED";
+
+    public static final String FAILED_TO_SERIALIZE_EVENT_PAYLOAD =
+        "FAILED_TO_SERIALIZE_EVENT_PAYLOAD";
+
+    public static final String FAILED_TO_SERIALIZE_EVENT_PAYLOAD_MSGID =
+        "FAILED_TO_SERIALIZE_EVENT_PAYLOAD.MSGID";
+
+    public static final String FAILED_TO_SERIALIZE_EVENT_PAYLOAD_CAUSE =
+        "FAILED_TO_SERIALIZE_EVENT_PAYLOAD.CAUSE";
+
+    public static final String FAILED_TO_SERIALIZE_EVENT_PAYLOAD_ACTION =
+        "FAILED_TO_SERIALIZE_EVENT_PAYLOAD.ACTION";
+
+    public static final String FAILED_TO_SERIALIZE_EVENT_PAYLOAD_TYPE =
+        "FAILED_TO_SERIALIZE_EVENT_PAYLOAD.TYPE";
+
+    public static final String FAILED_TO_SERIALIZE_EVENT_PAYLOAD_LOGLEVEL =
+        "FAILED_TO_SERIALIZE_EVENT_PAYLOAD.LOGLEVEL";
+
+    public static final String FAILED_TO_SERIALIZE_EVENT_PAYLOAD_CATEGORY =
+        "FAILED_TO_SERIALIZE_EVENT_PAYLOAD.CATEGORY";
+
+    public static final String FAILED_TO_SERIALIZE_EVENT_PAYLOAD_DOCUMENTED =
+        "FAILED_TO_SERIALIZE_EVENT_PAYLOAD.DOCUMENTED";
+
+    /**
+     * The constant name and the key in contents are spelled identically. Any change to the
+     * spelling must be made in both, and in every caller that passes the literal, or lookups for
+     * all eight keys of this message stop matching.
+     */
+    public static final String FAILED_TO_INSTANIATE_EXCEPTION_HANDLER =
+        "FAILED_TO_INSTANIATE_EXCEPTION_HANDLER";
+
+    public static final String FAILED_TO_INSTANIATE_EXCEPTION_HANDLER_MSGID =
+        "FAILED_TO_INSTANIATE_EXCEPTION_HANDLER.MSGID";
+
+    public static final String FAILED_TO_INSTANIATE_EXCEPTION_HANDLER_CAUSE =
+        "FAILED_TO_INSTANIATE_EXCEPTION_HANDLER.CAUSE";
+
+    public static final String FAILED_TO_INSTANIATE_EXCEPTION_HANDLER_ACTION =
+        "FAILED_TO_INSTANIATE_EXCEPTION_HANDLER.ACTION";
+
+    public static final String FAILED_TO_INSTANIATE_EXCEPTION_HANDLER_TYPE =
+        "FAILED_TO_INSTANIATE_EXCEPTION_HANDLER.TYPE";
+
+    public static final String FAILED_TO_INSTANIATE_EXCEPTION_HANDLER_LOGLEVEL =
+        "FAILED_TO_INSTANIATE_EXCEPTION_HANDLER.LOGLEVEL";
+
+    public static final String FAILED_TO_INSTANIATE_EXCEPTION_HANDLER_CATEGORY =
+        "FAILED_TO_INSTANIATE_EXCEPTION_HANDLER.CATEGORY";
+
+    public static final String FAILED_TO_INSTANIATE_EXCEPTION_HANDLER_DOCUMENTED =
+        "FAILED_TO_INSTANIATE_EXCEPTION_HANDLER.DOCUMENTED";
+
+    /**
+     * This text, like those of COULD_NOT_CALL_METHOD and COULD_NOT_ACCESS_METHOD, takes two
+     * arguments and places {1} before {0}. The index decides which argument fills each
+     * placeholder. Moving the placeholders around in a translation is harmless, but swapping their
+     * numbers would put each argument in the other's place.
+     */
+    public static final String COULD_NOT_FIND_METHOD = "COULD_NOT_FIND_METHOD";
+
+    public static final String COULD_NOT_FIND_METHOD_MSGID =
+        "COULD_NOT_FIND_METHOD.MSGID";
+
+    public static final String COULD_NOT_FIND_METHOD_CAUSE =
+        "COULD_NOT_FIND_METHOD.CAUSE";
+
+    public static final String COULD_NOT_FIND_METHOD_ACTION =
+        "COULD_NOT_FIND_METHOD.ACTION";
+
+    public static final String COULD_NOT_FIND_METHOD_TYPE =
+        "COULD_NOT_FIND_METHOD.TYPE";
+
+    public static final String COULD_NOT_FIND_METHOD_LOGLEVEL =
+        "COULD_NOT_FIND_METHOD.LOGLEVEL";
+
+    public static final String COULD_NOT_FIND_METHOD_CATEGORY =
+        "COULD_NOT_FIND_METHOD.CATEGORY";
+
+    public static final String COULD_NOT_FIND_METHOD_DOCUMENTED =
+        "COULD_NOT_FIND_METHOD.DOCUMENTED";
+
+    public static final String COULD_NOT_CALL_METHOD = "COULD_NOT_CALL_METHOD";
+
+    public static final String COULD_NOT_CALL_METHOD_MSGID =
+        "COULD_NOT_CALL_METHOD.MSGID";
+
+    public static final String COULD_NOT_CALL_METHOD_CAUSE =
+        "COULD_NOT_CALL_METHOD.CAUSE";
+
+    public static final String COULD_NOT_CALL_METHOD_ACTION =
+        "COULD_NOT_CALL_METHOD.ACTION";
+
+    public static final String COULD_NOT_CALL_METHOD_TYPE =
+        "COULD_NOT_CALL_METHOD.TYPE";
+
+    public static final String COULD_NOT_CALL_METHOD_LOGLEVEL =
+        "COULD_NOT_CALL_METHOD.LOGLEVEL";
+
+    public static final String COULD_NOT_CALL_METHOD_CATEGORY =
+        "COULD_NOT_CALL_METHOD.CATEGORY";
+
+    public static final String COULD_NOT_CALL_METHOD_DOCUMENTED =
+        "COULD_NOT_CALL_METHOD.DOCUMENTED";
+
+    public static final String COULD_NOT_ACCESS_METHOD = "COULD_NOT_ACCESS_METHOD";
+
+    public static final String COULD_NOT_ACCESS_METHOD_MSGID =
+        "COULD_NOT_ACCESS_METHOD.MSGID";
+
+    public static final String COULD_NOT_ACCESS_METHOD_CAUSE =
+        "COULD_NOT_ACCESS_METHOD.CAUSE";
+
+    public static final String COULD_NOT_ACCESS_METHOD_ACTION =
+        "COULD_NOT_ACCESS_METHOD.ACTION";
+
+    public static final String COULD_NOT_ACCESS_METHOD_TYPE =
+        "COULD_NOT_ACCESS_METHOD.TYPE";
+
+    public static final String COULD_NOT_ACCESS_METHOD_LOGLEVEL =
+        "COULD_NOT_ACCESS_METHOD.LOGLEVEL";
+
+    public static final String COULD_NOT_ACCESS_METHOD_CATEGORY =
+        "COULD_NOT_ACCESS_METHOD.CATEGORY";
+
+    public static final String COULD_NOT_ACCESS_METHOD_DOCUMENTED =
+        "COULD_NOT_ACCESS_METHOD.DOCUMENTED";
+
+    public static final String EXCEPTION_WRITING_PPR_RESPONSE =
+        "EXCEPTION_WRITING_PPR_RESPONSE";
+
+    public static final String EXCEPTION_WRITING_PPR_RESPONSE_MSGID =
+        "EXCEPTION_WRITING_PPR_RESPONSE.MSGID";
+
+    public static final String EXCEPTION_WRITING_PPR_RESPONSE_CAUSE =
+        "EXCEPTION_WRITING_PPR_RESPONSE.CAUSE";
+
+    public static final String EXCEPTION_WRITING_PPR_RESPONSE_ACTION =
+        "EXCEPTION_WRITING_PPR_RESPONSE.ACTION";
+
+    public static final String EXCEPTION_WRITING_PPR_RESPONSE_TYPE =
+        "EXCEPTION_WRITING_PPR_RESPONSE.TYPE";
+
+    public static final String EXCEPTION_WRITING_PPR_RESPONSE_LOGLEVEL =
+        "EXCEPTION_WRITING_PPR_RESPONSE.LOGLEVEL";
+
+    public static final String EXCEPTION_WRITING_PPR_RESPONSE_CATEGORY =
+        "EXCEPTION_WRITING_PPR_RESPONSE.CATEGORY";
+
+    public static final String EXCEPTION_WRITING_PPR_RESPONSE_DOCUMENTED =
+        "EXCEPTION_WRITING_PPR_RESPONSE.DOCUMENTED";
+
+    /**
+     * The text takes one argument, {0}. Like every message here, its CAUSE and ACTION rows sit
+     * next to it and must keep exactly the base key followed by the suffix.
+     */
+    public static final String COULD_NOT_LOAD_EXCEPTION_MANAGER_CLASS =
+        "COULD_NOT_LOAD_EXCEPTION_MANAGER_CLASS";
+
+    public static final String COULD_NOT_LOAD_EXCEPTION_MANAGER_CLASS_MSGID =
+        "COULD_NOT_LOAD_EXCEPTION_MANAGER_CLASS.MSGID";
+
+    public static final String COULD_NOT_LOAD_EXCEPTION_MANAGER_CLASS_CAUSE =
+        "COULD_NOT_LOAD_EXCEPTION_MANAGER_CLASS.CAUSE";
+
+    public static final String COULD_NOT_LOAD_EXCEPTION_MANAGER_CLASS_ACTION =
+        "COULD_NOT_LOAD_EXCEPTION_MANAGER_CLASS.ACTION";
+
+    public static final String COULD_NOT_LOAD_EXCEPTION_MANAGER_CLASS_TYPE =
+        "COULD_NOT_LOAD_EXCEPTION_MANAGER_CLASS.TYPE";
+
+    public static final String COULD_NOT_LOAD_EXCEPTION_MANAGER_CLASS_LOGLEVEL =
+        "COULD_NOT_LOAD_EXCEPTION_MANAGER_CLASS.LOGLEVEL";
+
+    public static final String COULD_NOT_LOAD_EXCEPTION_MANAGER_CLASS_CATEGORY =
+        "COULD_NOT_LOAD_EXCEPTION_MANAGER_CLASS.CATEGORY";
+
+    public static final String COULD_NOT_LOAD_EXCEPTION_MANAGER_CLASS_DOCUMENTED =
+        "COULD_NOT_LOAD_EXCEPTION_MANAGER_CLASS.DOCUMENTED";
+
+    public static final String REVERTING_TO_DEFAULT_HANDLER =
+        "REVERTING_TO_DEFAULT_HANDLER";
+
+    public static final String REVERTING_TO_DEFAULT_HANDLER_MSGID =
+        "REVERTING_TO_DEFAULT_HANDLER.MSGID";
+
+    public static final String REVERTING_TO_DEFAULT_HANDLER_CAUSE =
+        "REVERTING_TO_DEFAULT_HANDLER.CAUSE";
+
+    public static final String REVERTING_TO_DEFAULT_HANDLER_ACTION =
+        "REVERTING_TO_DEFAULT_HANDLER.ACTION";
+
+    public static final String REVERTING_TO_DEFAULT_HANDLER_TYPE =
+        "REVERTING_TO_DEFAULT_HANDLER.TYPE";
+
+    public static final String REVERTING_TO_DEFAULT_HANDLER_LOGLEVEL =
+        "REVERTING_TO_DEFAULT_HANDLER.LOGLEVEL";
+
+    public static final String REVERTING_TO_DEFAULT_HANDLER_CATEGORY =
+        "REVERTING_TO_DEFAULT_HANDLER.CATEGORY";
+
+    public static final String REVERTING_TO_DEFAULT_HANDLER_DOCUMENTED =
+        "REVERTING_TO_DEFAULT_HANDLER.DOCUMENTED";
+
+    /**
+     * This text takes two arguments, {0} and {1}. PPR_EXCEPTION and EXCEPTION_WRITING_PPR_RESPONSE
+     * have no placeholder, so no argument passed with them appears in their text.
+     */
+    public static final String MUFFLING_THROWABLE = "MUFFLING_THROWABLE";
+
+    public static final String MUFFLING_THROWABLE_MSGID =
+        "MUFFLING_THROWABLE.MSGID";
+
+    public static final String MUFFLING_THROWABLE_CAUSE =
+        "MUFFLING_THROWABLE.CAUSE";
+
+    public static final String MUFFLING_THROWABLE_ACTION =
+        "MUFFLING_THROWABLE.ACTION";
+
+    public static final String MUFFLING_THROWABLE_TYPE =
+        "MUFFLING_THROWABLE.TYPE";
+
+    public static final String MUFFLING_THROWABLE_LOGLEVEL =
+        "MUFFLING_THROWABLE.LOGLEVEL";
+
+    public static final String MUFFLING_THROWABLE_CATEGORY =
+        "MUFFLING_THROWABLE.CATEGORY";
+
+    public static final String MUFFLING_THROWABLE_DOCUMENTED =
+        "MUFFLING_THROWABLE.DOCUMENTED";
+
+    /**
+     * Last group in contents. A message added after it needs a comma after the closing brace of
+     * this group's final row, its own eight rows, and a matching set of constants here.
+     */
+    public static final String PPR_EXCEPTION = "PPR_EXCEPTION";
+
+    public static final String PPR_EXCEPTION_MSGID =
+        "PPR_EXCEPTION.MSGID";
+
+    public static final String PPR_EXCEPTION_CAUSE =
+        "PPR_EXCEPTION.CAUSE";
+
+    public static final String PPR_EXCEPTION_ACTION =
+        "PPR_EXCEPTION.ACTION";
+
+    public static final String PPR_EXCEPTION_TYPE =
+        "PPR_EXCEPTION.TYPE";
+
+    public static final String PPR_EXCEPTION_LOGLEVEL =
+        "PPR_EXCEPTION.LOGLEVEL";
+
+    public static final String PPR_EXCEPTION_CATEGORY =
+        "PPR_EXCEPTION.CATEGORY";
+
+    public static final String PPR_EXCEPTION_DOCUMENTED =
+        "PPR_EXCEPTION.DOCUMENTED";
+
+}
