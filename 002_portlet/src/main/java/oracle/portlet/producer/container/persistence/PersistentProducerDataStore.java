@@ -410,6 +410,11 @@ abstract class PersistentProducerDataStore extends BaseProducerDataStore impleme
         return portletStorage;
     }
 
+    PersistentStorageManager getStorageManager()
+    {
+        return mStorageManager;
+    }
+
     /**
      * Lookup counterpart of createPortletDataStorage. Both choose the parent the same way, so a
      * portlet is looked up where it was created.

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the WSRP producer's data-store SPI (the host that loads the producer data store; not
+ * served by any registry): called members only. The producer hands in the implementations.
+ */
+package com.oracle.producer.spi;
+
+public interface IPropertyDescription {
+}

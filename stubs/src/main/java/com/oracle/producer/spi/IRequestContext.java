@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the WSRP producer's data-store SPI (the host that loads the producer data store; not
+ * served by any registry): called members only. The producer hands in the implementations.
+ */
+package com.oracle.producer.spi;
+
+import javax.servlet.http.HttpServletRequest;
+
+public interface IRequestContext {
+
+	/** The registration of the request's consumer, or null where it has none. */
+	IRegistrationDataContext getRegistrationDataContext();
+
+	HttpServletRequest getHttpServletRequest();
+}
