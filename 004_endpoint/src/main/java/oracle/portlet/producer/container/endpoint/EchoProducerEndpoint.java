@@ -4,6 +4,7 @@ import com.bea.wsrp.producer.container.IProducerEndPoint;
 import com.bea.wsrp.transport.soap.Message;
 
 import java.util.Enumeration;
+import java.util.Iterator;
 
 import javax.security.auth.Subject;
 import javax.servlet.ServletContext;
@@ -86,8 +87,14 @@ public class EchoProducerEndpoint implements IProducerEndPoint {
         }
         SOAPElement data =
           ext.addChildElement(new QName(NAMESPACE, "request-data"));
-        // The whole request body is nested under request-data.
-        data.addChildElement(soapMessage.getSOAPBody());
+        // The content of the request body is nested under request-data (SAAJ refuses a Body
+        // element below another element).
+        Iterator bodyElements = soapMessage.getSOAPBody().getChildElements();
+        while (bodyElements.hasNext()) {
+          Object node = bodyElements.next();
+          if (node instanceof SOAPElement)
+            data.addChildElement((SOAPElement)node);
+        }
       } catch (SOAPException ex) {
         // Wrapped as unchecked because this method declares no checked exceptions.
         throw new RuntimeException(ex);
