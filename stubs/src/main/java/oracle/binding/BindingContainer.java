@@ -5,4 +5,7 @@
 package oracle.binding;
 
 public interface BindingContainer {
+
+	/** The serialized state of the bindings, kept between requests. */
+	String getStateToken();
 }
