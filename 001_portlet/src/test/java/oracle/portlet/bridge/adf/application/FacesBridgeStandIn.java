@@ -3,6 +3,7 @@ package oracle.portlet.bridge.adf.application;
 import static org.mockito.ArgumentMatchers.any;
 import static org.mockito.Mockito.doAnswer;
 import static org.mockito.Mockito.mock;
+import static org.mockito.Mockito.spy;
 import static org.mockito.Mockito.when;
 import static org.mockito.Mockito.withSettings;
 
@@ -62,7 +63,8 @@ import oracle.portlet.server.bridges.events.PortletBridgeEventDispatcher;
  * It reads the faces-config.xml files on the class path as a JSF implementation would (the
  * FacesContextFactory decorators and phase listeners), and runs each faces request: the
  * FacesContext from FactoryFinder, the phases with their listeners, an ADF contextual event
- * raised as ADF raises it (request parameter "event", its payload in "payload"), and release.
+ * raised as ADF raises it for each request parameter "event" (its payload in the request attribute
+ * or parameter "payload", its producer in "producer"), and release.
  * A request parameter "fail" makes the view throw; "dirty" marks the page's data dirty; a resource
  * request with "Adf-Rich-Message" is a partial request. The scripts added in a request are kept in
  * the request attribute "scripts", the ADF view scope after the metadata commit in "viewScope".
@@ -136,8 +138,14 @@ public class FacesBridgeStandIn implements Bridge {
 			for (PhaseId id : phases) {
 				if (id == PhaseId.INVOKE_APPLICATION && request.getParameter("event") != null) {
 					DCBindingContainer bindings = (DCBindingContainer) BindingContext.getCurrent().getCurrentBindingsEntry();
-					new PortletBridgeEventDispatcher(bindings).dispatchEvent(new Event(request.getParameter("event"),
-							request.getParameter("payload"), "weatherRegion"), new EventDefinition("cityChanged"));
+					Object payload = request.getAttribute("payload") != null ? request.getAttribute("payload")
+							: request.getParameter("payload");
+					String producer = request.getParameter("producer") != null ? request.getParameter("producer")
+							: "weatherRegion";
+					for (String name : request.getParameterValues("event")) {
+						new PortletBridgeEventDispatcher(bindings).dispatchEvent(new Event(name, payload, producer),
+								new EventDefinition(name));
+					}
 				}
 				if (request.getParameter("fail") != null && id != PhaseId.INVOKE_APPLICATION) {
 					throw new BridgeException(new IllegalStateException("The view failed"));
@@ -211,7 +219,7 @@ public class FacesBridgeStandIn implements Bridge {
 			when(external.getRequestLocale()).thenReturn(portletRequest.getLocale());
 			when(external.getRequestServletPath()).thenReturn("/weather.jspx");
 			FacesContext faces = mock(FacesContext.class);
-			UIViewRoot view = new UIViewRoot();
+			UIViewRoot view = spy(new UIViewRoot());
 			when(faces.getExternalContext()).thenReturn(external);
 			when(faces.getViewRoot()).thenReturn(view);
 			when(faces.getRenderKit()).thenReturn(renderKit);
