@@ -13,8 +13,6 @@ public class ContainerIOException extends IOException {
 
 	private static final long serialVersionUID = 1L;
 
-	private final String mKey;
-
 	public ContainerIOException(String key, Object[] params) {
 		this(key, params, null);
 	}
@@ -22,13 +20,5 @@ public class ContainerIOException extends IOException {
 	public ContainerIOException(String key, Object[] params, Throwable cause) {
 		super(TextUtils.getString(ResourceBundle.getBundle(PortletContainerBundle.class.getName()), key, params),
 				cause);
-		mKey = key;
-	}
-
-	/**
-	 * The bundle key that the message was made from.
-	 */
-	public String getKey() {
-		return mKey;
 	}
 }

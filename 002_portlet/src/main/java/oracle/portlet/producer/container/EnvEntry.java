@@ -33,11 +33,9 @@ public final class EnvEntry {
 	public static final ContainerSetting DATA_SOURCE_NAME = new ContainerSetting("DataSourceName",
 			"jdbc/portletPrefs", null);
 
-	private final ContainerSetting mSetting;
 	private final String mValue;
 
-	private EnvEntry(ContainerSetting setting, String value) {
-		mSetting = setting;
+	private EnvEntry(String value) {
 		mValue = value;
 	}
 
@@ -54,7 +52,7 @@ public final class EnvEntry {
 		} catch (NamingException e) {
 			// no entry: the default applies
 		}
-		return new EnvEntry(setting, value != null ? value : setting.getDefaultValue());
+		return new EnvEntry(value != null ? value : setting.getDefaultValue());
 	}
 
 	/**
@@ -74,10 +72,6 @@ public final class EnvEntry {
 			}
 		}
 		return false;
-	}
-
-	public ContainerSetting getSetting() {
-		return mSetting;
 	}
 
 	public String getValue() {

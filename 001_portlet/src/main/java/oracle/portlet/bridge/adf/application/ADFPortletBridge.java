@@ -11,6 +11,7 @@ import javax.portlet.PortletConfig;
 import javax.portlet.PortletContext;
 import javax.portlet.PortletException;
 import javax.portlet.PortletRequest;
+import javax.portlet.PortletResponse;
 import javax.portlet.RenderRequest;
 import javax.portlet.RenderResponse;
 import javax.portlet.ResourceRequest;
@@ -101,46 +102,40 @@ public class ADFPortletBridge extends GenericFacesPortlet {
 
 	@Override
 	public void processAction(ActionRequest request, ActionResponse response) throws PortletException, IOException {
-		markRequest(request);
-		try {
-			super.processAction(request, response);
-		} catch (Exception e) {
-			ADFPortletBridgeExceptionManager.handleException(request, response, e);
-		}
+		run(request, response, () -> super.processAction(request, response));
 	}
 
 	@Override
 	public void processEvent(EventRequest request, EventResponse response) throws PortletException, IOException {
-		markRequest(request);
-		try {
-			super.processEvent(request, response);
-		} catch (Exception e) {
-			ADFPortletBridgeExceptionManager.handleException(request, response, e);
-		}
+		run(request, response, () -> super.processEvent(request, response));
 	}
 
 	@Override
 	public void serveResource(ResourceRequest request, ResourceResponse response) throws PortletException,
 			IOException {
-		markRequest(request);
-		try {
-			super.serveResource(request, response);
-		} catch (Exception e) {
-			ADFPortletBridgeExceptionManager.handleException(request, response, e);
-		}
+		run(request, response, () -> super.serveResource(request, response));
 	}
 
 	@Override
 	public void doDispatch(RenderRequest request, RenderResponse response) throws PortletException, IOException {
-		markRequest(request);
+		run(request, response, () -> super.doDispatch(request, response));
+	}
+
+	/**
+	 * Runs a phase of the request with the portlet's name on it; its exceptions go to the bridge's
+	 * exception manager.
+	 */
+	private void run(PortletRequest request, PortletResponse response, Phase phase) throws PortletException,
+			IOException {
+		request.setAttribute(PORTLET_NAME, getPortletName());
 		try {
-			super.doDispatch(request, response);
+			phase.run();
 		} catch (Exception e) {
 			ADFPortletBridgeExceptionManager.handleException(request, response, e);
 		}
 	}
 
-	private void markRequest(PortletRequest request) {
-		request.setAttribute(PORTLET_NAME, getPortletName());
+	private interface Phase {
+		void run() throws PortletException, IOException;
 	}
 }

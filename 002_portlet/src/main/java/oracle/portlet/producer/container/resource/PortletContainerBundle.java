@@ -47,6 +47,5 @@ public class PortletContainerBundle extends ListResourceBundle {
 		{ "LEGACY_PORTLET_IMPORT_FAILED", "Unable to import the legacy export data of portlet import id {0} (portlet offering handle {1})." },
 		{ "UPGRADED_PERSISTENT_DATA", "Upgraded the {0} data of handle {1} held by the {2}." },
 		{ "ERR_FILE_STORE_ROOT", "The file store root {0} is not a folder that can be written." },
-		{ "ERR_UNKNOWN_PARENT", "The parent handle {0} of handle {1} has no persistent storage." },
 	};
 }
