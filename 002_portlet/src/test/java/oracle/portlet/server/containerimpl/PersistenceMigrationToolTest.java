@@ -5,10 +5,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
-import java.io.InputStreamReader;
-import java.io.Reader;
+import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.Statement;
@@ -31,18 +29,17 @@ public class PersistenceMigrationToolTest {
 	/** An H2 database in the temporary folder with the shipped table; returns its URL. */
 	public static String createDatabase(File dir) throws Exception {
 		String url = "jdbc:h2:" + new File(dir, "portletdb").getAbsolutePath();
-		try (Connection c = DriverManager.getConnection(url, "sa", "sa");
-				Reader r = new InputStreamReader(
-						PersistenceMigrationToolTest.class.getResourceAsStream("/sql/wwptl_wsrp_handle_data.sql"),
-						StandardCharsets.UTF_8);
-				Statement s = c.createStatement()) {
-			StringBuilder sql = new StringBuilder();
-			for (int ch; (ch = r.read()) != -1;) {
-				sql.append((char) ch);
-			}
-			s.execute(sql.toString().replaceAll("(?m)^--.*$", ""));
+		try (Connection c = DriverManager.getConnection(url, "sa", "sa"); Statement s = c.createStatement()) {
+			s.execute(schema());
 		}
 		return url;
+	}
+
+	/** The statement of the shipped schema of the database store, without its comments. */
+	public static String schema() throws Exception {
+		try (InputStream in = PersistenceMigrationToolTest.class.getResourceAsStream("/sql/wwptl_wsrp_handle_data.sql")) {
+			return new String(in.readAllBytes(), StandardCharsets.UTF_8).replaceAll("(?m)^--.*$", "");
+		}
 	}
 
 	@Test

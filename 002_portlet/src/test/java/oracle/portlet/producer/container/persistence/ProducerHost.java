@@ -8,10 +8,7 @@ import com.oracle.producer.spi.WSRPFaultException;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStreamReader;
 import java.io.ObjectOutputStream;
-import java.io.Reader;
-import java.nio.charset.StandardCharsets;
 import java.sql.Connection;
 import java.sql.Statement;
 import java.util.Arrays;
@@ -29,6 +26,7 @@ import org.h2.jdbcx.JdbcDataSource;
 import org.springframework.mock.web.MockHttpServletRequest;
 
 import oracle.portlet.producer.container.persistence.storage.Persistent;
+import oracle.portlet.server.containerimpl.PersistenceMigrationToolTest;
 
 /**
  * The WSRP producer's part, for the producer data store example and tests: the contexts that the
@@ -137,14 +135,8 @@ public class ProducerHost implements IConfigurationContext {
 	public static DataSource database(String name) throws Exception {
 		JdbcDataSource ds = new JdbcDataSource();
 		ds.setURL("jdbc:h2:mem:" + name + ";DB_CLOSE_DELAY=-1");
-		try (Connection c = ds.getConnection(); Statement s = c.createStatement();
-				Reader r = new InputStreamReader(ProducerHost.class.getResourceAsStream("/sql/wwptl_wsrp_handle_data.sql"),
-						StandardCharsets.UTF_8)) {
-			StringBuilder sql = new StringBuilder();
-			for (int ch; (ch = r.read()) != -1;) {
-				sql.append((char) ch);
-			}
-			s.execute(sql.toString().replaceAll("(?m)^--.*$", ""));
+		try (Connection c = ds.getConnection(); Statement s = c.createStatement()) {
+			s.execute(PersistenceMigrationToolTest.schema());
 		}
 		return ds;
 	}

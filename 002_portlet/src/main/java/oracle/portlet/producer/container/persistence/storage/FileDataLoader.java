@@ -149,20 +149,11 @@ public class FileDataLoader extends DataLoader {
 		for (SavedDataItem sdi : sortDataItems(dataItems)) {
 			DataGroup parent = sdi.getParentHandle() == null ? null : new SimpleDataGroup(sdi.getParentHandle(), this);
 			DataGroup group = new SimpleDataGroup(sdi.getHandle(), parent, this);
-			final String name = sdi.getName();
 			try {
 				if (!exists(group)) {
 					create(group);
 				}
-				save(new DataItemKey() {
-					public String getName() {
-						return name;
-					}
-
-					public DataGroup getGroup() {
-						return group;
-					}
-				}, sdi.getData());
+				save(new SimplePersistentStorage.SimpleDataItemKey(group, sdi.getName()), sdi.getData());
 				loadedItems++;
 			} catch (IOException e) {
 				LOGGER.logp(Level.WARNING, CLASS_NAME, "putDataItems", "Error saving item - " + sdi, e);
