@@ -52,9 +52,12 @@ public class EchoProducerEndpoint implements IProducerEndPoint {
         // The marker header is set before any branch, so fault responses carry it too.
         httpServletResponse.setHeader("X-Producer-Front-End-Test", "1234");
         SOAPBody body = responseSOAPMessage.getSOAPBody();
-         // The first child of the request body is taken as the operation element. An empty body
-         // makes next() throw NoSuchElementException, which is not wrapped below.
-         SOAPElement requestMethod = (SOAPElement)soapMessage.getSOAPBody().getChildElements().next(); 
+         // The first child element of the request body is taken as the operation element. A body
+         // without one makes next() throw NoSuchElementException, which is not wrapped below.
+         Iterator children = soapMessage.getSOAPBody().getChildElements();
+         Object first = children.next();
+         while (!(first instanceof SOAPElement)) first = children.next();
+         SOAPElement requestMethod = (SOAPElement)first; 
         String requestNsUri = requestMethod.getNamespaceURI();
          // Simulate for testing if needed
          String method = requestMethod.getLocalName();

@@ -6,12 +6,14 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import java.io.ByteArrayInputStream;
 import java.net.URL;
 import java.net.URLClassLoader;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 import javax.xml.soap.MessageFactory;
+import javax.xml.soap.MimeHeaders;
 import javax.xml.soap.SOAPElement;
 import javax.xml.soap.SOAPMessage;
 import javax.xml.ws.Provider;
@@ -123,6 +125,27 @@ public class EndpointTest {
 		assertEquals("getMarkup", action.getAttribute("value"));
 		assertEquals("text/xml", first(items).getAttribute("value"));
 		SOAPElement data = first(items);
+		assertEquals("request-data", data.getLocalName());
+		assertEquals("getMarkup", first(data.getChildElements()).getLocalName());
+	}
+
+	@Test
+	public void indentedRequestBodyIsServedByPortAndEcho() throws Exception {
+		String xml = "<S:Envelope xmlns:S=\"http://schemas.xmlsoap.org/soap/envelope/\">\n  <S:Body>\n"
+				+ "    <ns:getMarkup xmlns:ns=\"" + TYPES + "\"/>\n  </S:Body>\n</S:Envelope>";
+		MimeHeaders headers = new MimeHeaders();
+		headers.addHeader("Content-Type", "text/xml; charset=utf-8");
+		SOAPMessage request = MessageFactory.newInstance().createMessage(headers,
+				new ByteArrayInputStream(xml.getBytes("UTF-8")));
+		SOAPMessage answer = WebServer.call(new WSRPv2MarkupProviderImpl(), new WebServer(true),
+				new MockHttpServletRequest(), new MockHttpServletResponse(), request);
+		assertEquals("getMarkupResponse", first(answer.getSOAPBody().getChildElements()).getLocalName());
+		answer = MessageFactory.newInstance().createMessage();
+		new EchoProducerEndpoint().processNow(request, answer, new MockHttpServletRequest(),
+				new MockHttpServletResponse());
+		SOAPElement response = first(answer.getSOAPBody().getChildElements());
+		assertEquals("getMarkupResponse", response.getLocalName());
+		SOAPElement data = first(first(response.getChildElements()).getChildElements());
 		assertEquals("request-data", data.getLocalName());
 		assertEquals("getMarkup", first(data.getChildElements()).getLocalName());
 	}

@@ -6,6 +6,8 @@
  */
 package com.bea.wsrp.producer.container;
 
+import java.util.Iterator;
+
 import javax.servlet.ServletContext;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
@@ -23,7 +25,12 @@ public class ProducerEndPoint implements IProducerEndPoint {
 	public void processNow(SOAPMessage request, SOAPMessage response, HttpServletRequest httpRequest,
 			HttpServletResponse httpResponse) {
 		try {
-			SOAPElement operation = (SOAPElement) request.getSOAPBody().getChildElements().next();
+			Iterator<?> children = request.getSOAPBody().getChildElements();
+			Object first = children.next();
+			while (!(first instanceof SOAPElement)) {
+				first = children.next();
+			}
+			SOAPElement operation = (SOAPElement) first;
 			SOAPElement answer = response.getSOAPBody().addChildElement(
 					new QName(operation.getNamespaceURI(), operation.getLocalName() + "Response"));
 			HttpSession session = httpRequest.getSession(false);
