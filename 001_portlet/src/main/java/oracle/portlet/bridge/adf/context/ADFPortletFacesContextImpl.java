@@ -231,6 +231,7 @@ public class ADFPortletFacesContextImpl
 
       Iterator listeners =
         mListeners.iterator();
+      RuntimeException failure = null;
 
       while (listeners.hasNext())
       {
@@ -239,12 +240,20 @@ public class ADFPortletFacesContextImpl
         BridgeTimer listenerTimer = BridgeTimer.createTimer(Level.INFO, "/oracle/portlet/bridge/adf", listener.getClass() + ".onEndRequest", "ADFBridgePortlet listener.onEndRequest");
         
         listenerTimer.start();
-        listener.onEndRequest(viewId,
-                              (PortletRequest)mExternalContext.getRequest(),
-                              (PortletResponse)mExternalContext.getResponse());
-        listenerTimer.stop();
-        listenerTimer.cleanup();
+        try {
+          listener.onEndRequest(viewId,
+                                (PortletRequest)mExternalContext.getRequest(),
+                                (PortletResponse)mExternalContext.getResponse());
+        } catch (RuntimeException re) {
+          if (failure == null)
+            failure = re;
+        } finally {
+          listenerTimer.stop();
+          listenerTimer.cleanup();
+        }
       }
+      if (failure != null)
+        throw failure;
     }
 
   }
@@ -252,7 +261,9 @@ public class ADFPortletFacesContextImpl
   public void release()
   {
     
+    try {
     notifyEndRequest();
+    } finally {
 
     Object request =
      mExternalContext.getRequest();
@@ -277,6 +288,7 @@ public class ADFPortletFacesContextImpl
       mHandler = null;
     mExternalContext = null;
     mListeners = null;
+    }
   } 
 
 

@@ -19,6 +19,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import javax.faces.component.UIViewRoot;
+import javax.faces.context.FacesContext;
 import javax.portlet.PortletContext;
 import javax.portlet.PortletException;
 import javax.xml.namespace.QName;
@@ -114,6 +115,22 @@ public class ADFPortletBridgeTest {
 		assertEquals("true", response.getProperty("isDataDirty"));
 		assertTrue(((Map<?, ?>) request.getAttribute("viewScope")).get("_adf.ctrl-state").toString()
 				.startsWith("_adf.ctrl-state-"));
+	}
+
+	@Test
+	public void aListenerFailingAtTheEndStillLetsTheRequestEnd() throws Exception {
+		MockActionRequest request = new MockActionRequest();
+		request.setParameter("event", "cityChanged");
+		request.setParameter("failEnd", "true");
+		try {
+			portlet.processAction(request, new MockActionResponse());
+			fail("rethrown");
+		} catch (RuntimeException e) {
+			assertEquals("The listener failed", e.getCause().getMessage());
+		}
+		assertNull(BindingContext.getCurrent());
+		assertNull(ADFContext.getCurrent());
+		assertNull(FacesContext.getCurrentInstance());
 	}
 
 	@Test

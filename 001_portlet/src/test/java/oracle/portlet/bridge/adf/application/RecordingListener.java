@@ -11,7 +11,7 @@ import oracle.portlet.bridge.adf.lifecycle.BridgeLifecycleListener;
 
 /**
  * A bridge lifecycle listener that an application names in the portlet's configuration; it
- * records the calls it gets.
+ * records the calls it gets, and fails at the end of a request that asks it to.
  */
 public class RecordingListener implements BridgeLifecycleListener {
 
@@ -31,5 +31,8 @@ public class RecordingListener implements BridgeLifecycleListener {
 
 	public void onEndRequest(String viewId, PortletRequest req, PortletResponse res) {
 		CALLS.add("onEndRequest " + viewId);
+		if (req.getParameter("failEnd") != null) {
+			throw new IllegalStateException("The listener failed");
+		}
 	}
 }
