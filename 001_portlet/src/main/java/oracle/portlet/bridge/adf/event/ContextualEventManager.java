@@ -312,7 +312,8 @@ public class ContextualEventManager {
   private String convertEventToJS(Event event) {
     final String METHOD_NAME= "convertEventToJS";
     
-    String jsEvent=  NEW_EVENT_JSCRIPT.replaceAll("EVENT_NAME", event.getEventName());
+    String jsEvent=  NEW_EVENT_JSCRIPT.replaceAll("EVENT_NAME", 
+      Matcher.quoteReplacement(StringUtils.escapeAsJavaScript(event.getEventName())));
     Object payLoad= event.getPayload();
     
     if (payLoad instanceof String) { 

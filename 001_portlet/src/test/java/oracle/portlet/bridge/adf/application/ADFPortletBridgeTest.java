@@ -183,7 +183,7 @@ public class ADFPortletBridgeTest {
 	}
 
 	@Test
-	public void partialRequestEscapesStringPayloadsAndDropsUnserializableOnes() throws Exception {
+	public void partialRequestEscapesEventNamesAndStringPayloadsAndDropsUnserializableOnes() throws Exception {
 		MockResourceRequest request = new MockResourceRequest();
 		request.setParameter("Adf-Rich-Message", "true");
 		request.setParameter("event", "cityChanged");
@@ -191,6 +191,13 @@ public class ADFPortletBridgeTest {
 		portlet.serveResource(request, new MockResourceResponse());
 		assertTrue(request.getAttribute("scripts").toString()
 				.contains("new AdfPortletContextualEvent('cityChanged', 'it\\'s \\\\ $1')"));
+
+		MockResourceRequest named = new MockResourceRequest();
+		named.setParameter("Adf-Rich-Message", "true");
+		named.setParameter("event", "Jack's $1 deal");
+		portlet.serveResource(named, new MockResourceResponse());
+		assertTrue(named.getAttribute("scripts").toString()
+				.contains("new AdfPortletContextualEvent('Jack\\'s $1 deal', null)"));
 
 		MockResourceRequest unserializable = new MockResourceRequest();
 		unserializable.setParameter("Adf-Rich-Message", "true");
