@@ -417,7 +417,7 @@ abstract class BasePortletData extends BaseDataContext implements IPortletDataCo
         private void writeInternal(ObjectOutput out) throws IOException {
             out.writeUTF(mPortletHandle);
             out.writeUTF(mPOPHandle);
-            out.writeUTF(mParentHandle);
+            out.writeUTF(mParentHandle != null ? mParentHandle : "");
             if (mRegistrationHandle != null) {
                 out.writeBoolean(true);
                 out.writeUTF(mRegistrationHandle);
@@ -432,6 +432,8 @@ abstract class BasePortletData extends BaseDataContext implements IPortletDataCo
             mPortletHandle = in.readUTF();
             mPOPHandle = in.readUTF();
             mParentHandle = in.readUTF();
+            if (mParentHandle.length() == 0)
+                mParentHandle = null;
             if (in.readBoolean())
                 mRegistrationHandle = in.readUTF();
             mChildHandles = (HashSet<String>) in.readObject();
