@@ -37,10 +37,11 @@ class ConsumerState {
 		if (className == null) {
 			return null;
 		}
-		Class<?> type = Class.forName(className, true, Thread.currentThread().getContextClassLoader());
+		Class<? extends Persistent> type = Class.forName(className, false,
+				Thread.currentThread().getContextClassLoader()).asSubclass(Persistent.class);
 		Persistent value;
 		try {
-			value = (Persistent) type.getDeclaredConstructor().newInstance();
+			value = type.getDeclaredConstructor().newInstance();
 		} catch (ReflectiveOperationException e) {
 			throw new IOException(e);
 		}
