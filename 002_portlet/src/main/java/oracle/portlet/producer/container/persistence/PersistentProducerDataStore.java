@@ -236,7 +236,7 @@ abstract class PersistentProducerDataStore extends BaseProducerDataStore impleme
             throw createWsrpFaultException("ERR_DELETING_REG_DATA",
                                            new String[] {registrationDataContext.getHandle()},
                                            configurationContext,
-                                           IConfigurationContext.WsrpFault.InvalidRegistration, e);
+                                           IConfigurationContext.WsrpFault.OperationFailed, e);
         }
     }
 
