@@ -21,7 +21,7 @@ class StateBasedProducerDataStore  extends BaseProducerDataStore
 {
   
   private static final String CLASS_NAME = 
-                            PersistentProducerDataStore.class.getName();
+                            StateBasedProducerDataStore.class.getName();
   private static final Logger LOGGER = 
                               Logger.getLogger(CLASS_NAME,
                                                PortletContainerBundle.class.getName());  
