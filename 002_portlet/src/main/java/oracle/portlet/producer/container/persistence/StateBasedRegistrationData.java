@@ -116,6 +116,9 @@ class StateBasedRegistrationData extends BaseRegistrationData
       state = new byte[0];
     
     StateBasedRegistrationData rd = new StateBasedRegistrationData(cc);
+    
+    if (state.length == 0)
+      return rd;
       
     try 
     {
