@@ -154,13 +154,11 @@ public final class PersistentStorageManager {
     			oldInstance.shutdown();
     		}
     		
-			// Built with a null name so the constructor skips its name-dependent cache check; when
-			// the cache setting is on, this turns cached storage off and logs the severe message.
+			// Built with the application name so the constructor's name-dependent cache check sees it.
 			// The old instance's init params are reused, or an empty map when no instance existed
 			// for the key.
-			PersistentStorageManager newInstance = new PersistentStorageManager(null, oldInitParams);
-			// The name is set only after construction, so it shows in later log output but has no
-			// effect on the cache decision already made.
+			PersistentStorageManager newInstance = new PersistentStorageManager(applicationName, oldInitParams);
+			// The name is set again after construction; the value is the same as passed above.
 			newInstance.setApplicationName(applicationName);
 			INSTANCE_MAP.put(instanceKey, newInstance);
 
