@@ -112,9 +112,9 @@ public class Message implements PortletMessage {
 	}
 
 	public static Message mufflingThrowable(Object callerLabel,
-			Object toAndmMethodName) {
+			Object context) {
 
-		Object[] params = new Object[] { callerLabel, toAndmMethodName };
+		Object[] params = new Object[] { callerLabel, context };
 		return new Message("MUFFLING_THROWABLE", params);
 	}
 
