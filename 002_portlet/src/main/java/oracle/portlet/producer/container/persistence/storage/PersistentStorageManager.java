@@ -158,8 +158,6 @@ public final class PersistentStorageManager {
 			// The old instance's init params are reused, or an empty map when no instance existed
 			// for the key.
 			PersistentStorageManager newInstance = new PersistentStorageManager(applicationName, oldInitParams);
-			// The name is set again after construction; the value is the same as passed above.
-			newInstance.setApplicationName(applicationName);
 			INSTANCE_MAP.put(instanceKey, newInstance);
 
     	}
