@@ -16,16 +16,23 @@ import com.oracle.producer.spi.IRegistrationDataContext;
 import com.oracle.producer.spi.IRequestContext;
 import com.oracle.producer.spi.WSRPFaultException;
 
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.DataOutputStream;
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 
 import javax.portlet.PortletMode;
 import javax.portlet.WindowState;
 import javax.sql.DataSource;
+import javax.xml.namespace.QName;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -86,6 +93,26 @@ public class ProducerDataStoreImplTest {
 		}
 		fail("no fault");
 		return null;
+	}
+
+	/** A map class of the consumer's own, not one that the producer writes. */
+	static class OtherMap<K, V> extends HashMap<K, V> {
+	}
+
+	/** State as a consumer sends it: the magic number of a real state, then the given fields. */
+	private static byte[] state(byte[] real, Object... fields) throws IOException {
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+		try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
+			out.writeInt(new ObjectInputStream(new ByteArrayInputStream(real)).readInt());
+			for (Object field : fields)
+				if (field instanceof String)
+					out.writeUTF((String) field);
+				else if (field instanceof Boolean)
+					out.writeBoolean((Boolean) field);
+				else
+					out.writeObject(field);
+		}
+		return bytes.toByteArray();
 	}
 
 	@Test
@@ -163,6 +190,15 @@ public class ProducerDataStoreImplTest {
 				fault(() -> store.getPortletInstance("P:other", state, StateChangeFlag.readWrite, host, rc)));
 		assertEquals(WsrpFault.InconsistentParameters, fault(() -> store.getPortletInstance(portlet.getHandle(),
 				state, StateChangeFlag.readWrite, host, noRegistration)));
+
+		byte[] otherRegistration = state(reg.getState(), reg.getHandle(), new OtherMap<QName, Object>(), "A", "agent",
+				true, new HashSet<String>(), new HashSet<String>(), new HashSet<String>(), new HashSet<QName>());
+		assertEquals(WsrpFault.InconsistentParameters, fault(
+				() -> store.getRegistrationDataContext(reg.getHandle(), otherRegistration, host, noRegistration)));
+		byte[] otherPortlet = state(state, portlet.getHandle(), ProducerHost.POP, "", true, reg.getHandle(),
+				new HashSet<String>(), new OtherMap<String, String[]>());
+		assertEquals(WsrpFault.InconsistentParameters, fault(() -> store.getPortletInstance(portlet.getHandle(),
+				otherPortlet, StateChangeFlag.readWrite, host, rc)));
 	}
 
 	@Test
