@@ -8,7 +8,6 @@ import com.oracle.producer.spi.WSRPFaultException;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.ObjectInputFilter;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.util.HashSet;
@@ -221,8 +220,7 @@ class StateBasedPortletData extends BasePortletData implements IPortletDataConte
     try 
     {
       ObjectInputStream ois = new ObjectInputStream(new ByteArrayInputStream(state));
-      // The state comes from the consumer: read back only the JDK types that getState writes
-      ois.setObjectInputFilter(ObjectInputFilter.Config.createFilter("java.lang.*;java.util.**;javax.xml.namespace.QName;!*"));
+      ois.setObjectInputFilter(StateBasedProducerDataStore.STATE_FILTER);
       
       try {
         int streamId = ois.readInt();

@@ -9,6 +9,7 @@ import com.oracle.producer.spi.IRequestContext;
 import com.oracle.producer.spi.WSRPFaultException;
 
 import java.io.IOException;
+import java.io.ObjectInputFilter;
 import java.util.Map;
 import java.util.logging.Level;
 import java.util.logging.Logger;
@@ -25,6 +26,10 @@ class StateBasedProducerDataStore  extends BaseProducerDataStore
   private static final Logger LOGGER = 
                               Logger.getLogger(CLASS_NAME,
                                                PortletContainerBundle.class.getName());  
+
+  // Consumer state is read back only as the JDK types that getState writes
+  static final ObjectInputFilter STATE_FILTER =
+    ObjectInputFilter.Config.createFilter("java.lang.*;java.util.**;javax.xml.namespace.QName;!*");
 
   @Override
   public void init(Map<String, String[]> initParams,
